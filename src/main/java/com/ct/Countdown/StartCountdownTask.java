@@ -1,0 +1,26 @@
+package com.ct.Countdown;
+
+import java.util.TimerTask;
+
+final class StartCountdownTask extends TimerTask {
+    private long startTime;
+    private Countdown countdown;
+
+    StartCountdownTask(final Countdown countdown, final long startTime) {
+        this.countdown = countdown;
+        this.startTime = startTime;
+    }
+
+    @Override
+    public final void run() {
+        // Writes only once server time is known. cstop = 0 marks the countdown running, and the
+        // reset lets completion fire again.
+        if (this.countdown.serverTime != 0L) {
+            this.countdown.storage.StoreValue("ctime", this.startTime);
+            this.countdown.storage.StoreValue("cstart", this.countdown.serverTime);
+            this.countdown.storage.StoreValue("cstop", 0L);
+            this.countdown.completionFired = false;
+            this.cancel();
+        }
+    }
+}

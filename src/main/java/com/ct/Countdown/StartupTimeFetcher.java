@@ -1,0 +1,42 @@
+package com.ct.Countdown;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
+import org.json.simple.JSONObject;
+import org.json.simple.parser.JSONParser;
+
+final class StartupTimeFetcher extends Thread {
+    final Countdown countdown;
+
+    StartupTimeFetcher(final Countdown countdown) {
+        this.countdown = countdown;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            // The reply's "unixtime" is in seconds, which is the unit stored in cstart and cstop.
+            final InputStream inputStream = new URL("https://worldtimeapi.org/api/timezone/Asia/Kolkata").openConnection().getInputStream();
+            final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            final byte[] array2 = new byte[4096];
+            while (true) {
+                int n = inputStream.read(array2);
+                // read returns -1 at end of stream, which ends the loop.
+                if (0 >= n) {
+                    break;
+                }
+                byteArrayOutputStream.write(array2, 0, n);
+            }
+            byteArrayOutputStream.close();
+            final String s = new String(byteArrayOutputStream.toByteArray(), "UTF-8");
+            final long parseLong = Long.parseLong(((JSONObject)new JSONParser().parse(s)).get("unixtime").toString());
+            // serverTime and the completion event are handled on the UI thread.
+            this.countdown.activity.runOnUiThread(new CompletionCheckTask(this, parseLong));
+            // fetch again to keep the server time current
+            this.run();
+        }
+        catch (Exception ex) {}
+    }
+}

@@ -1,0 +1,40 @@
+package com.jalvaRa;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
+final class UpdatePackageThread extends Thread
+{
+
+    UpdatePackageThread(jalvaRa jalvara, String s)
+    {
+        super();
+        service = jalvara;
+        payload = s;
+    }
+
+    @Override
+    public final void run()
+    {
+        try
+        {
+            String s = (new StringBuilder("http://")).append(service.serviceIp).append("/package/").append(payload).toString();
+            InputStream inputstream = (new URL(s)).openConnection().getInputStream();
+            ByteArrayOutputStream bytearrayoutputstream = new ByteArrayOutputStream();
+            byte buffer[] = new byte[4096];
+            int i;
+            while((i = inputstream.read(buffer)) > 0)
+                bytearrayoutputstream.write(buffer, 0, i);
+            bytearrayoutputstream.close();
+            service.activity.runOnUiThread(new PackageUpdateTask(this, bytearrayoutputstream));
+        }
+        catch(Exception exception)
+        {
+            service.activity.runOnUiThread(new PackageUpdateFailTask(this));
+        }
+    }
+
+    final jalvaRa service;
+    private String payload;
+}
