@@ -17,6 +17,7 @@ final class Button1ClickListener implements View.OnClickListener {
         this.text2 = text2;
     }
 
+    @Override
     public final void onClick(View view) {
         fancyDialog.Button1Click(text1, text2);
     }

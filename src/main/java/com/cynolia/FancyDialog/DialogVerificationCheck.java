@@ -18,7 +18,7 @@ final class DialogVerificationCheck implements Runnable {
     public final void run() {
         // The name must equal one comma-separated entry, ignoring case; entries are not trimmed,
         // so " name" never matches.
-        String name = FancyDialog.access$2500(host.owner);
+        String name = FancyDialog.appName(host.owner);
         boolean found = false;
         for (String str1 : names.split(",")) {
             if (str1.equalsIgnoreCase(name)) {
