@@ -1,8 +1,13 @@
 package testsupport;
 
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import host.start.ExampleForm;
 import java.security.Permission;
 
-/** Test support: the stand-in server started once per test JVM, and a trap for System.exit. */
+/** Test support: the stand-in server started once per test JVM, waiting for events, and a trap for System.exit. */
 public final class StandIn {
   private StandIn() {
   }
@@ -13,6 +18,18 @@ public final class StandIn {
       server.StandInServer.main(new String[] {System.getProperty("http.proxyPort"), "443", System.getProperty("standin.keystore")});
       System.setProperty("standin.running", "yes");
     }
+  }
+
+  /** Waits (up to 10 s) for an event posted from a request thread; returns its arguments. */
+  public static Object[] await(ExampleForm form, String name) throws InterruptedException {
+    for (int i = 0; i < 200 && form.last(name) == null; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+    ExampleForm.Event e = form.last(name);
+    assertNotNull(name, e);
+    form.events.clear();
+    return e.args;
   }
 
   /** Thrown in place of ending the process while the trap is set. */

@@ -58,6 +58,7 @@ public final class AddOnKDB extends AndroidNonvisibleComponent implements Compon
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Content = "ERROR";
                 }
             }
             return Content;
