@@ -249,6 +249,7 @@ public class Start {
         String s = args.get(i);
         Class<?> t = types[i];
         values[i] = t == int.class || t == Integer.class ? (Object) (int) (long) Long.decode(s) // colours as 0xAARRGGBB
+            : t == long.class || t == Long.class ? (Object) Long.decode(s)
             : t == double.class || t == Double.class ? (Object) Double.parseDouble(s)
             : t == float.class || t == Float.class ? (Object) Float.parseFloat(s)
             : t == boolean.class || t == Boolean.class ? s.equals("true") ? Boolean.TRUE : s.equals("false") ? Boolean.FALSE : null
