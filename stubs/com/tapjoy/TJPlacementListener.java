@@ -12,10 +12,4 @@ public interface TJPlacementListener {
     void onContentShow(TJPlacement placement);
 
     void onContentDismiss(TJPlacement placement);
-
-    void onClick(TJPlacement placement);
-
-    void onPurchaseRequest(TJPlacement placement, TJActionRequest request, String token);
-
-    void onRewardRequest(TJPlacement placement, TJActionRequest request, String itemId, int quantity);
 }

@@ -15,7 +15,6 @@ import java.util.Hashtable;
 public final class Tapjoy {
     static boolean connected;
     static Activity activity;
-    private static int balance;
 
     private Tapjoy() {
     }
@@ -39,7 +38,7 @@ public final class Tapjoy {
     public static void getCurrencyBalance(TJGetCurrencyBalanceListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (connected) {
-                listener.onGetCurrencyBalanceResponse("Coins", balance);
+                listener.onGetCurrencyBalanceResponse("Coins", 0);
             } else {
                 listener.onGetCurrencyBalanceResponseFailure("Tapjoy is not connected");
             }

@@ -63,7 +63,6 @@ public class ModuleMethod extends Procedure {
     return applyMatched(ctx);
   }
 
-  @Override
   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     CallContext ctx = CallContext.getInstance();
     int code = module.match4(this, arg1, arg2, arg3, arg4, ctx);

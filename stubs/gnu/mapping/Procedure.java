@@ -1,16 +1,9 @@
 // Stand-in for the Kawa runtime (gnu.mapping.Procedure): only the members this project calls.
 package gnu.mapping;
 
-import java.util.HashMap;
-
-/** An applicable object. apply0..apply4 default to applyN with the arguments in an array. */
+/** An applicable object. apply0..apply3 default to applyN with the arguments in an array. */
 public abstract class Procedure {
   private final Object name;
-  private HashMap<Object, Object> properties;
-
-  protected Procedure() {
-    this(null);
-  }
 
   protected Procedure(Object name) {
     this.name = name;
@@ -21,11 +14,8 @@ public abstract class Procedure {
     return name == null ? null : name.toString();
   }
 
+  /** Nothing here reads procedure properties, so none are kept. */
   public void setProperty(Object key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
   }
 
   public Object apply0() throws Throwable {
@@ -42,10 +32,6 @@ public abstract class Procedure {
 
   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
     return applyN(new Object[] {arg1, arg2, arg3});
-  }
-
-  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return applyN(new Object[] {arg1, arg2, arg3, arg4});
   }
 
   public abstract Object applyN(Object[] args) throws Throwable;

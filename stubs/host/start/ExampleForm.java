@@ -1,5 +1,5 @@
 // Part of the start (the host's part, not the app's): the blank example form on which the start and
-// the tests create components. It keeps every event that reaches it, and prints each when echo is on.
+// the tests create components. It keeps every event that reaches it.
 package host.start;
 
 import com.google.appinventor.components.runtime.Component;
@@ -9,14 +9,12 @@ import java.util.Arrays;
 import java.util.List;
 
 public class ExampleForm extends Form {
-  /** One fired event: its component, name and arguments. */
+  /** One fired event: its name and arguments. */
   public static final class Event {
-    public final Component component;
     public final String name;
     public final Object[] args;
 
-    Event(Component component, String name, Object[] args) {
-      this.component = component;
+    Event(String name, Object[] args) {
       this.name = name;
       this.args = args;
     }
@@ -28,15 +26,10 @@ public class ExampleForm extends Form {
   }
 
   public final List<Event> events = new ArrayList<>();
-  public boolean echo;
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Event event = new Event(component, eventName, args);
-    events.add(event);
-    if (echo) {
-      System.out.println("event " + event);
-    }
+    events.add(new Event(eventName, args));
   }
 
   /** The last event of that name, or null. */
