@@ -8,17 +8,26 @@ package host.start;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.reflector.Reflector.reflector;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
@@ -28,7 +37,9 @@ import com.google.appinventor.components.runtime.util.YailList;
 import io.zaldatec.rm553220.patakhamodifed.scr;
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -38,9 +49,12 @@ import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -53,25 +67,38 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 import org.robolectric.util.reflector.Static;
 
 @RunWith(HostRunner.class)
-@Config(shadows = Start.Events.class)
+@Config(shadows = Start.Events.class, qualifiers = "w360dp-h780dp") // a phone's screen
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @ConscryptMode(ConscryptMode.Mode.OFF) // Conscrypt would take over TLS in the whole JVM, the server's too
 public class Start {
   static final String USAGE = "commands: open scr|form; create TYPE NAME; set NAME PROP VALUE; get NAME PROP; call NAME"
-      + " FUNCTION ARG... (\"a text\", [a,b] a list, a component by name); tap NAME [X Y]; touch NAME X Y (down only);"
-      + " drag NAME X1 Y1 X2 Y2 [STEPS]; press BUTTONTEXT; back; time MS; show; quit";
+      + " FUNCTION ARG... (\"a text\", [a,b] a list, a component by name, $ the last call's or get's result, $EVENT.N the"
+      + " N-th argument of the last EVENT); tap NAME [X Y]; touch NAME X Y (down only); drag NAME X1 Y1 X2 Y2 [STEPS];"
+      + " press BUTTONTEXT; back; account ID EMAIL NAME PHOTO|none; network wifi|mobile|vpn on|off; time MS; show;"
+      + " png FILE; quit";
   static Form form;
+  static ActivityController<? extends Form> controller;
+  static Object last;
+  static final Map<String, Object[]> fired = new HashMap<>();
+  static boolean closed;
+  static boolean done;
   static final Map<String, Object> made = new LinkedHashMap<>();
   static final Set<Thread> baseline = new HashSet<>();
   static final Map<Thread, Integer> busyFor = new WeakHashMap<>();
@@ -98,6 +125,7 @@ public class Start {
     @Implementation
     protected static boolean dispatchEvent(Component component, String eventName, Object... args) {
       System.out.println("event " + nameOf(component) + "." + eventName + text(args));
+      fired.put(eventName, args);
       return reflector(Original.class).dispatchEvent(component, eventName, args);
     }
   }
@@ -113,6 +141,14 @@ public class Start {
   public void run() throws Exception {
     baseline.addAll(Thread.getAllStackTraces().keySet());
     Thread.setDefaultUncaughtExceptionHandler((t, e) -> System.out.println("error in " + t.getName() + ": " + e + cause(e)));
+    Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+      if (!done) {
+        System.out.println("the app ended the process; its last toast: \"" + ShadowToast.getTextOfLatestToast() + "\"");
+      }
+    }));
+    shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).clearAllNetworks();
+    network("wifi", true);
+    network("mobile", false);
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
     for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
       List<String> w = new ArrayList<>();
@@ -131,14 +167,21 @@ public class Start {
       }
       settle();
     }
+    done = true;
   }
 
   static void command(String c, List<String> w) throws Exception {
     switch (c) {
       case "open":
+        if (controller != null) {
+          dialogs().forEach(Dialog::dismiss);
+          form.finish();
+          controller.pause().stop().destroy();
+        }
         made.clear();
+        closed = false;
         Class<? extends Form> type = w.get(1).equals("scr") ? scr.class : ExampleForm.class;
-        ActivityController<? extends Form> controller = Robolectric.buildActivity(type, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        controller = Robolectric.buildActivity(type, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         form = controller.get();
         controller.setup();
         return;
@@ -155,6 +198,7 @@ public class Start {
           if (values != null) {
             Object result = method.invoke(target, values);
             if (method.getReturnType() != void.class) {
+              last = result;
               System.out.println("= " + text(result));
             }
             return;
@@ -182,15 +226,17 @@ public class Start {
         }
         return;
       case "press":
-        for (Dialog dialog : dialogs()) {
-          for (View button : views(dialog.getWindow().getDecorView(), new ArrayList<>())) {
+        List<View> windows = dialogs().stream().map(dialog -> dialog.getWindow().getDecorView()).collect(Collectors.toList());
+        windows.add(form.getWindow().getDecorView());
+        for (View window : windows) {
+          for (View button : views(window, new ArrayList<>())) {
             if (button instanceof TextView && ((TextView) button).getText().toString().equals(w.get(1))) {
               button.performClick();
               return;
             }
           }
         }
-        throw new IllegalArgumentException("no dialog button " + w.get(1));
+        throw new IllegalArgumentException("no button " + w.get(1));
       case "back":
         if (dialogs().isEmpty()) {
           form.onBackPressed();
@@ -198,11 +244,46 @@ public class Start {
           dialogs().get(0).onBackPressed();
         }
         return;
-      case "time":
+      case "account": // answers the activity started for a result (the account picker) with an account, or none
+        ShadowActivity.IntentForResult sent = shadowOf(form).getNextStartedActivityForResult();
+        if (sent == null) {
+          throw new IllegalStateException("no activity waits for a result");
+        }
+        Intent account = w.size() < 5 ? null : new Intent().putExtra(GoogleSignIn.EXTRA_ID, w.get(1)).putExtra(GoogleSignIn.EXTRA_EMAIL, w.get(2))
+            .putExtra(GoogleSignIn.EXTRA_DISPLAY_NAME, w.get(3)).putExtra(GoogleSignIn.EXTRA_PHOTO_URL, w.get(4));
+        shadowOf(form).receiveResult(sent.intent, account == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, account);
+        return;
+      case "network":
+        network(w.get(1), w.get(2).equals("on"));
+        return;
+      case "time": // the device's clock and the real one (the servers' time) move together
         for (long left = Long.parseLong(w.get(1)); left > 0; left -= 100) {
           shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(left, 100)));
+          Thread.sleep(Math.min(left, 100));
           report();
         }
+        return;
+      case "png": // the screen with the dialogs shown over it, each dimming what lies behind
+        View screen = form.getWindow().getDecorView();
+        Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(picture);
+        screen.draw(canvas);
+        List<Dialog> shown = dialogs();
+        Collections.reverse(shown);
+        for (Dialog dialog : shown) {
+          View window = dialog.getWindow().getDecorView();
+          Rect place = new Rect();
+          Gravity.apply(dialog.getWindow().getAttributes().gravity, window.getWidth(), window.getHeight(), new Rect(0, 0, picture.getWidth(), picture.getHeight()), place);
+          canvas.drawColor(0x99000000);
+          canvas.save();
+          canvas.translate(place.left, place.top);
+          window.draw(canvas);
+          canvas.restore();
+        }
+        try (FileOutputStream out = new FileOutputStream(w.get(1))) {
+          picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("wrote " + w.get(1) + " (" + picture.getWidth() + "x" + picture.getHeight() + ")");
         return;
       case "show":
         System.out.println("screen " + form.getClass().getSimpleName() + " \"" + form.getTitle() + "\"");
@@ -248,7 +329,8 @@ public class Start {
       for (int i = 0; i < values.length; i++) {
         String s = args.get(i);
         Class<?> t = types[i];
-        values[i] = t == int.class || t == Integer.class ? (Object) (int) (long) Long.decode(s) // colours as 0xAARRGGBB
+        values[i] = s.startsWith("$") ? value(s, t)
+            : t == int.class || t == Integer.class ? (Object) (int) (long) Long.decode(s) // colours as 0xAARRGGBB
             : t == long.class || t == Long.class ? (Object) Long.decode(s)
             : t == double.class || t == Double.class ? (Object) Double.parseDouble(s)
             : t == float.class || t == Float.class ? (Object) Float.parseFloat(s)
@@ -265,6 +347,25 @@ public class Start {
       return null;
     }
     return values;
+  }
+
+  /** $: the last call's or get's result; $EVENT.N: the N-th argument of the last EVENT; null if not of type t. */
+  static Object value(String s, Class<?> t) {
+    Matcher m = Pattern.compile("\\$(?:(\\w+)\\.(\\d+))?").matcher(s);
+    Object v = !m.matches() ? null : m.group(1) == null ? last
+        : fired.containsKey(m.group(1)) && Integer.parseInt(m.group(2)) <= fired.get(m.group(1)).length ? fired.get(m.group(1))[Integer.parseInt(m.group(2)) - 1] : null;
+    return MethodType.methodType(t).wrap().returnType().isInstance(v) ? v : null;
+  }
+
+  /** Connects or disconnects the device's Wi-Fi, mobile data or VPN. */
+  static void network(String name, boolean on) {
+    Integer type = Map.of("wifi", ConnectivityManager.TYPE_WIFI, "mobile", ConnectivityManager.TYPE_MOBILE, "vpn", ConnectivityManager.TYPE_VPN).get(name);
+    if (type == null) {
+      throw new IllegalArgumentException("no network " + name);
+    }
+    NetworkInfo info = ShadowNetworkInfo.newInstance(null, type, 0, true, on ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
+    ReflectionHelpers.setField(info, "mTypeName", name.toUpperCase(Locale.ROOT));
+    shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(type, info);
   }
 
   /** The components of the open form by name: its public component fields, then those made here. */
@@ -380,6 +481,10 @@ public class Start {
       System.out.println("dialog shown (" + shown.get(dialogsSeen).getClass().getSimpleName() + "): "
           + views(shown.get(dialogsSeen).getWindow().getDecorView(), new ArrayList<>()).stream()
               .filter(v -> v instanceof TextView && ((TextView) v).length() > 0).map(v -> text(((TextView) v).getText())).collect(Collectors.joining(" ")));
+    }
+    if (form != null && form.isFinishing() && !closed) {
+      closed = true;
+      System.out.println("screen " + form.getClass().getSimpleName() + " closed");
     }
     if (ShadowToast.getLatestToast() != lastToast) {
       lastToast = ShadowToast.getLatestToast();

@@ -4,6 +4,7 @@
 package com.facebook.ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -24,6 +25,7 @@ public class AdView extends LinearLayout implements Ad {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (!TextUtils.isEmpty(placementId)) {
                 setMinimumHeight((int) (size.height * getResources().getDisplayMetrics().density));
+                setBackgroundColor(Color.LTGRAY);
                 TextView text = new TextView(getContext());
                 text.setText("Ad: " + placementId);
                 addView(text);

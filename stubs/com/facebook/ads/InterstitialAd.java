@@ -5,6 +5,7 @@ package com.facebook.ads;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -45,6 +46,7 @@ public class InterstitialAd implements Ad {
         Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         TextView text = new TextView(context);
         text.setText("Ad: " + placementId);
+        text.setTextColor(Color.WHITE);
         dialog.setContentView(text);
         dialog.show();
         return true;

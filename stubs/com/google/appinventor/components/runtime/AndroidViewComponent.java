@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A component with a view. Subclasses make their view, then call container.$add(this). Width and
@@ -46,6 +47,17 @@ public abstract class AndroidViewComponent implements Component {
       DisplayMetrics screen = container.$context().getResources().getDisplayMetrics();
       params.width = size(width, screen.widthPixels);
       params.height = size(height, screen.heightPixels);
+      if (params instanceof LinearLayout.LayoutParams) {
+        // Fill parent along a row or column takes the room that the others leave (weight 1).
+        boolean vertical = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.VERTICAL;
+        boolean fill = (vertical ? height : width) == -2;
+        ((LinearLayout.LayoutParams) params).weight = fill ? 1 : 0;
+        if (fill && vertical) {
+          params.height = 0;
+        } else if (fill) {
+          params.width = 0;
+        }
+      }
       getView().setLayoutParams(params);
     }
   }
