@@ -4,12 +4,10 @@ import static android.view.accessibility.AccessibilityNodeInfo.ACTION_SCROLL_BAC
 import static android.view.accessibility.AccessibilityNodeInfo.ACTION_SCROLL_FORWARD;
 import static org.junit.Assert.*;
 
-import android.support.v4.view.PagerAdapter;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import host.start.HostRunner;
+import host.start.LibraryExample;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -19,29 +17,7 @@ public class SliderPagerTest {
   private final SliderPager pager = new SliderPager(RuntimeEnvironment.getApplication());
 
   private void threePages() {
-    pager.setAdapter(new PagerAdapter() {
-      @Override
-      public int getCount() {
-        return 3;
-      }
-
-      @Override
-      public boolean isViewFromObject(View view, Object object) {
-        return view == object;
-      }
-
-      @Override
-      public Object instantiateItem(ViewGroup container, int position) {
-        View page = new View(container.getContext());
-        container.addView(page);
-        return page;
-      }
-
-      @Override
-      public void destroyItem(ViewGroup container, int position, Object object) {
-        container.removeView((View) object);
-      }
-    });
+    pager.setAdapter(LibraryExample.pages(3));
   }
 
   /** "F" and "B" for the scroll actions the node offers, "S" when it is scrollable. */
