@@ -36,10 +36,10 @@ public class LibraryExample {
   }
 
   /** A caller's component: a view that it made, put on the form. */
-  static final class Caller extends AndroidViewComponent {
+  public static final class Caller extends AndroidViewComponent {
     private final View view;
 
-    Caller(ComponentContainer container, View view) {
+    public Caller(ComponentContainer container, View view) {
       super(container);
       this.view = view;
       container.$add(this);

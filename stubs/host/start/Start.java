@@ -352,8 +352,12 @@ public class Start {
   /** $: the last call's or get's result; $EVENT.N: the N-th argument of the last EVENT; null if not of type t. */
   static Object value(String s, Class<?> t) {
     Matcher m = Pattern.compile("\\$(?:(\\w+)\\.(\\d+))?").matcher(s);
-    Object v = !m.matches() ? null : m.group(1) == null ? last
-        : fired.containsKey(m.group(1)) && Integer.parseInt(m.group(2)) <= fired.get(m.group(1)).length ? fired.get(m.group(1))[Integer.parseInt(m.group(2)) - 1] : null;
+    if (!m.matches()) {
+      return null;
+    }
+    Object[] from = m.group(1) == null ? new Object[] {last} : fired.getOrDefault(m.group(1), new Object[0]);
+    int n = m.group(1) == null ? 1 : Integer.parseInt(m.group(2));
+    Object v = n <= from.length ? from[n - 1] : null;
     return MethodType.methodType(t).wrap().returnType().isInstance(v) ? v : null;
   }
 
