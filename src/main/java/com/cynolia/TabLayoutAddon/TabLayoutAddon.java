@@ -75,16 +75,14 @@ public final class TabLayoutAddon extends AndroidNonvisibleComponent {
     // -1 and -2 pass through as layout constants; other values are percent of the screen size
     @SimpleFunction
     public final void SetTabLayoutSize(final int n, final int n2) {
-        // The screen size is divided by 100 before multiplying, so the remainder is lost: width
-        // 1080 and n = 50 give 50 * 10 = 500 px, not 540.
         this.tabLayout.setLayoutParams(new LinearLayout.LayoutParams(
-            (n == -1) ? -1 : ((n == -2) ? -2 : (n * (this.screenWidth / 100))), 
-            (n2 == -1) ? -1 : ((n2 == -2) ? -2 : (n2 * (this.screenHeight / 100)))
+            (n == -1) ? -1 : ((n == -2) ? -2 : (n * this.screenWidth / 100)), 
+            (n2 == -1) ? -1 : ((n2 == -2) ? -2 : (n2 * this.screenHeight / 100))
         ));
         // The container gets the same size as the tab layout.
         this.tabContainer.setLayoutParams(new LinearLayout.LayoutParams(
-            (n == -1) ? -1 : ((n == -2) ? -2 : (n * (this.screenWidth / 100))), 
-            (n2 == -1) ? -1 : ((n2 == -2) ? -2 : (n2 * (this.screenHeight / 100)))
+            (n == -1) ? -1 : ((n == -2) ? -2 : (n * this.screenWidth / 100)), 
+            (n2 == -1) ? -1 : ((n2 == -2) ? -2 : (n2 * this.screenHeight / 100))
         ));
     }
     

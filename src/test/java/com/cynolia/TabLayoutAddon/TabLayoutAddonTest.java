@@ -47,11 +47,11 @@ public class TabLayoutAddonTest {
     addon.SetTabLayoutSize(50, -2);
     for (View view : new View[] {tabs, box}) {
       ViewGroup.LayoutParams params = view.getLayoutParams();
-      assertEquals(50 * (screen.widthPixels / 100), params.width);
+      assertEquals(50 * screen.widthPixels / 100, params.width);
       assertEquals(-2, params.height);
     }
     addon.SetTabLayoutSize(-1, 10);
     assertEquals(-1, tabs.getLayoutParams().width);
-    assertEquals(10 * (screen.heightPixels / 100), tabs.getLayoutParams().height);
+    assertEquals(10 * screen.heightPixels / 100, tabs.getLayoutParams().height);
   }
 }
