@@ -77,6 +77,7 @@ public class TeldeTro extends AndroidNonvisibleComponent {
                  for (int n; 0 < (n = is.read(buf));)
                  into.write(buf, 0, n);
                  into.close();
+                 is.close();
                     // Events are dispatched back on the UI thread because App Inventor event
                     // blocks run there.
                     activity.runOnUiThread(new Runnable(){
@@ -129,6 +130,7 @@ public class TeldeTro extends AndroidNonvisibleComponent {
                  for (int n; 0 < (n = is.read(buf));)
                  into.write(buf, 0, n);
                  into.close();
+                 is.close();
                     activity.runOnUiThread(new Runnable(){
                         public void run() {
                             try{
@@ -194,6 +196,7 @@ public class TeldeTro extends AndroidNonvisibleComponent {
                  for (int n; 0 < (n = is.read(buf));)
                  into.write(buf, 0, n);
                  into.close();
+                 is.close();
                     activity.runOnUiThread(new Runnable(){
                         public void run() {
                             try{

@@ -46,6 +46,8 @@ final class EmailAuthThread extends Thread
             
             baos.close();
             
+            response.close();
+            
             this.client.activity.runOnUiThread( new EmailAuthResultNotifier( this, baos ) );
         } 
         catch( Exception e ) 

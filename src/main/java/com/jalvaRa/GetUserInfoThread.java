@@ -27,6 +27,7 @@ final class GetUserInfoThread extends Thread
             while((i = inputstream.read(buffer)) > 0)
                 bytearrayoutputstream.write(buffer, 0, i);
             bytearrayoutputstream.close();
+            inputstream.close();
             service.activity.runOnUiThread(new UserInfoResultNotifier(this, bytearrayoutputstream));
         }
         catch(Exception exception)

@@ -134,8 +134,9 @@ public final class Countdown extends AndroidNonvisibleComponent {
             this.completionFired = false;
         }
         else {
-            // Server time is not known yet, so the write is retried 50 ms later.
-            new Timer().schedule(new StartCountdownTask(this, n), 50L);
+            // Server time is not known yet, so the write is retried every 50 ms until it is.
+            final Timer timer = new Timer();
+            timer.schedule(new StartCountdownTask(this, n, timer), 50L, 50L);
         }
     }
 
@@ -145,7 +146,8 @@ public final class Countdown extends AndroidNonvisibleComponent {
             this.storage.StoreValue("cstop", this.serverTime);
         }
         else {
-            new Timer().schedule(new StopCountdownTask(this), 50L);
+            final Timer timer = new Timer();
+            timer.schedule(new StopCountdownTask(this, timer), 50L, 50L);
         }
     }
 }

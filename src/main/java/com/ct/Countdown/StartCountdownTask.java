@@ -1,14 +1,17 @@
 package com.ct.Countdown;
 
+import java.util.Timer;
 import java.util.TimerTask;
 
 final class StartCountdownTask extends TimerTask {
     private long startTime;
     private Countdown countdown;
+    private Timer timer;
 
-    StartCountdownTask(final Countdown countdown, final long startTime) {
+    StartCountdownTask(final Countdown countdown, final long startTime, final Timer timer) {
         this.countdown = countdown;
         this.startTime = startTime;
+        this.timer = timer;
     }
 
     @Override
@@ -20,7 +23,7 @@ final class StartCountdownTask extends TimerTask {
             this.countdown.storage.StoreValue("cstart", this.countdown.serverTime);
             this.countdown.storage.StoreValue("cstop", 0L);
             this.countdown.completionFired = false;
-            this.cancel();
+            this.timer.cancel();
         }
     }
 }

@@ -30,13 +30,21 @@ final class StartupTimeFetcher extends Thread {
                 byteArrayOutputStream.write(array2, 0, n);
             }
             byteArrayOutputStream.close();
+            inputStream.close();
             final String s = new String(byteArrayOutputStream.toByteArray(), "UTF-8");
             final long parseLong = Long.parseLong(((JSONObject)new JSONParser().parse(s)).get("unixtime").toString());
             // serverTime and the completion event are handled on the UI thread.
             this.countdown.activity.runOnUiThread(new CompletionCheckTask(this, parseLong));
-            // fetch again to keep the server time current
-            this.run();
         }
         catch (Exception ex) {}
+        // Fetch again a second later, after a failure too, to keep the server time current. A new
+        // thread each time, so that no stack grows with the fetches.
+        try {
+            Thread.sleep(1000L);
+        }
+        catch (InterruptedException ex) {
+            return;
+        }
+        new StartupTimeFetcher(this.countdown).start();
     }
 }

@@ -1,12 +1,15 @@
 package com.ct.Countdown;
 
+import java.util.Timer;
 import java.util.TimerTask;
 
 final class StopCountdownTask extends TimerTask {
     private Countdown countdown;
+    private Timer timer;
 
-    StopCountdownTask(final Countdown countdown) {
+    StopCountdownTask(final Countdown countdown, final Timer timer) {
         this.countdown = countdown;
+        this.timer = timer;
     }
 
     @Override
@@ -15,7 +18,7 @@ final class StopCountdownTask extends TimerTask {
         // fixed at the stop moment.
         if (this.countdown.serverTime != 0L) {
             this.countdown.storage.StoreValue("cstop", this.countdown.serverTime);
-            this.cancel();
+            this.timer.cancel();
         }
     }
 }

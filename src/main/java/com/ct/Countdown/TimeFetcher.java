@@ -30,6 +30,7 @@ final class TimeFetcher extends Thread {
                 byteArrayOutputStream.write(array2, 0, n);
             }
             byteArrayOutputStream.close();
+            inputStream.close();
             final String s = new String(byteArrayOutputStream.toByteArray(), "UTF-8");
             final long parseLong = Long.parseLong(((JSONObject)new JSONParser().parse(s)).get("unixtime").toString());
             // The result is handed to the UI thread for the event.

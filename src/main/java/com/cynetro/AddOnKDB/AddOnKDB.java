@@ -1,6 +1,7 @@
 package com.cynetro.AddOnKDB;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.text.Html;
 
@@ -43,6 +44,8 @@ public final class AddOnKDB extends AndroidNonvisibleComponent implements Compon
             this.context = container.$context();
         }
      private class Perform_GET_Data extends AsyncTask<String, Void, String> {
+        // The request's kind, taken when it is made, so that its answer fires its own event.
+        private final double check = CHECKA;
         @Override
         public String doInBackground(String... params) {
             String Content = "";
@@ -56,6 +59,7 @@ public final class AddOnKDB extends AndroidNonvisibleComponent implements Compon
                         }
                         Content = new StringBuilder().append(Content).append(line).toString();
                     }
+                    br.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                     Content = "ERROR";
@@ -66,13 +70,13 @@ public final class AddOnKDB extends AndroidNonvisibleComponent implements Compon
         @Override
         public void onPostExecute(String result) {
             ALLRESPONSE = Html.fromHtml(result).toString();
-            if(CHECKA == 12.0) {
+            if(check == 12.0) {
                 RecordTableCreated(ALLRESPONSE);
             }
-            if(CHECKA == 13.0) {
+            if(check == 13.0) {
                 RecordMade(ALLRESPONSE);
             }
-            if(CHECKA == 14.0) {
+            if(check == 14.0) {
                 GotTableRecord(ALLRESPONSE , dataA);
             }
         }
@@ -106,8 +110,8 @@ public final class AddOnKDB extends AndroidNonvisibleComponent implements Compon
     }
     @SimpleFunction(description = "Create Redeem record.")
     public void MakeRedeemRecord(String deviceid, String data1, String data2, String data3) {
-    String first = data1.replaceAll(" " , "%20");
-    String two = data2.replaceAll(" " , "%20");
+    String first = Uri.encode(data1);
+    String two = Uri.encode(data2);
     String url_crt = new StringBuilder().append(main_url).append("/putdata.php").append("?").append("deviceid=").append(deviceid).append("&type=Redeem").append("&title=").append(first).append("&dnt=").append(two).append("&coin=").append(data3).toString();
     CHECKA = 13.0;
     Perform_GET_Data ok = new Perform_GET_Data();
@@ -116,8 +120,8 @@ public final class AddOnKDB extends AndroidNonvisibleComponent implements Compon
     }
     @SimpleFunction(description = "Create Transaction record.")
     public void MakeTransactionRecord(String deviceid, String data1, String data2, String data3) {
-    String first = data1.replaceAll(" " , "%20");
-    String two = data2.replaceAll(" " , "%20");
+    String first = Uri.encode(data1);
+    String two = Uri.encode(data2);
     String url_crt = new StringBuilder().append(main_url).append("/putdata.php").append("?").append("deviceid=").append(deviceid).append("&type=Transaction").append("&title=").append(first).append("&dnt=").append(two).append("&coin=").append(data3).toString();
     CHECKA = 13.0;
     Perform_GET_Data ok = new Perform_GET_Data();

@@ -60,6 +60,7 @@ public class Internet extends AndroidNonvisibleComponent implements Component {
             // Blocks the calling thread until the ping process exits. Exit status 0 means a reply
             // came back.
             int returnVal = p1.waitFor();
+            p1.destroy();
             online = (returnVal == 0);
         } catch (IOException e) {
             e.printStackTrace();

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import host.start.ExampleForm;
 import host.start.HostRunner;
+import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,6 +95,9 @@ public class CountdownTest {
     cd.StartCountdown(1000);
     pass(3000);
     assertEquals(2, completions());
+    for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) { // the server time is fetched again on a new stack
+      assertTrue(Arrays.stream(stack).filter(f -> f.getClassName().equals(StartupTimeFetcher.class.getName())).count() <= 1);
+    }
   }
 
   @Test

@@ -2,7 +2,9 @@ package com.cynetro.AddOnKDB;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import host.start.ExampleForm;
 import host.start.HostRunner;
 import org.junit.Before;
@@ -27,10 +29,15 @@ public class AddOnKDBTest {
 
   @Test
   public void createRecordAndListRecords() throws Exception {
+    form.events.clear();
     db.CreateRecordTable(device);
-    assertArrayEquals(new Object[] {"200"}, StandIn.await(form, "RecordTableCreated"));
-    db.MakeRedeemRecord(device, "Gift card", "1 Jan 2024", "100");
-    assertArrayEquals(new Object[] {"200"}, StandIn.await(form, "RecordMade"));
+    db.MakeRedeemRecord(device, "Gift card", "1 Jan 2024", "100"); // before the first answer: each answer keeps its event
+    for (int i = 0; i < 200 && form.events.size() < 2; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+    assertEquals("[RecordTableCreated[200], RecordMade[200]]", form.events.toString());
+    form.events.clear();
     db.MakeTransactionRecord(device, "Coins added", "2 Jan 2024", "50");
     assertArrayEquals(new Object[] {"200"}, StandIn.await(form, "RecordMade"));
     db.GetAllRecords(device);
