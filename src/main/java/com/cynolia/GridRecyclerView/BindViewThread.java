@@ -19,8 +19,8 @@ final class BindViewThread extends Thread {
 
     @Override
     public final void run() {
-        // This thread only posts the bind; the event runs on the main looper after 100 ms, using
-        // the position captured at bind time.
+        // Only posts the bind; the event runs on the main looper after 100 ms, using the position
+        // captured at bind time.
         new Handler(Looper.getMainLooper()).postDelayed(new BindViewRunnable(this), 100);
     }
 }

@@ -19,8 +19,9 @@ public class GridRecyclerView$MyAdapter extends RecyclerView.Adapter<GridRecycle
 
     @Override
     public void onBindViewHolder(GridRecyclerView$MyAdapter$ViewHolder holder, int position) {
-        // Binding is deferred: OnBindView fires on the main thread about 100 ms later.
-        new BindViewThread(this, holder, position).start();
+        // Binding is deferred: OnBindView fires on the main thread about 100 ms later. It is posted
+        // from here, so that a holder bound twice gets its binds in the order they were made.
+        new BindViewThread(this, holder, position).run();
     }
 
     @Override

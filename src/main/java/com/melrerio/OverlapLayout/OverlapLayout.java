@@ -101,12 +101,12 @@ public final class OverlapLayout extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Add a visible component with x and y coordinate")
     public void AddWithCoordinate(AndroidViewComponent parent, float x, float y, int width, int height) {
         View view = parent.getView();
-        FrameLayout.LayoutParams parms = new FrameLayout.LayoutParams(width != -1 && width != -2 ? width * (width2 / 100) : width, height != -1 && height != -2 ? height * (height2 / 100) : height);
+        FrameLayout.LayoutParams parms = new FrameLayout.LayoutParams(width != -1 && width != -2 ? width * width2 / 100 : width, height != -1 && height != -2 ? height * height2 / 100 : height);
         if (((ViewGroup) view.getParent()) != null) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
-        int ypos = Math.round(y * (height2 / 100));
-        parms.leftMargin = Math.round(x * (width2 / 100));
+        int ypos = Math.round(y * height2 / 100);
+        parms.leftMargin = Math.round(x * width2 / 100);
         parms.topMargin = ypos;
         layout.addView(view, parms);
     }
@@ -117,7 +117,7 @@ public final class OverlapLayout extends AndroidNonvisibleComponent {
         if (((ViewGroup) view.getParent()) != null) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
-        FrameLayout.LayoutParams parms = new FrameLayout.LayoutParams(width != -1 && width != -2 ? width * (width2 / 100) : width, height != -1 && height != -2 ? height * (height2 / 100) : height);
+        FrameLayout.LayoutParams parms = new FrameLayout.LayoutParams(width != -1 && width != -2 ? width * width2 / 100 : width, height != -1 && height != -2 ? height * height2 / 100 : height);
         parms.gravity = gravity;
         layout.addView(view, parms);
     }

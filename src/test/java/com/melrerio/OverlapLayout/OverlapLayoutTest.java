@@ -55,9 +55,9 @@ public class OverlapLayoutTest {
     overlap.AddWithCoordinate(label, 10, 20, 50, -2);
     assertSame(frame, label.getView().getParent());
     FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) label.getView().getLayoutParams();
-    assertEquals(10 * (screen.widthPixels / 100), params.leftMargin);
-    assertEquals(20 * (screen.heightPixels / 100), params.topMargin);
-    assertEquals(50 * (screen.widthPixels / 100), params.width);
+    assertEquals(Math.round(10f * screen.widthPixels / 100), params.leftMargin);
+    assertEquals(Math.round(20f * screen.heightPixels / 100), params.topMargin);
+    assertEquals(50 * screen.widthPixels / 100, params.width);
     assertEquals(-2, params.height);
   }
 
@@ -65,11 +65,12 @@ public class OverlapLayoutTest {
   public void addWithGravityThenRemove() {
     Image image = new Image(form);
     overlap.InitializeLayout(arrangement);
-    overlap.AddWithGravity(image, Gravity.CENTER, -1, -1);
+    overlap.AddWithGravity(image, Gravity.CENTER, -1, 30);
     FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) image.getView().getLayoutParams();
     assertSame(frame, image.getView().getParent());
     assertEquals(Gravity.CENTER, params.gravity);
     assertEquals(-1, params.width);
+    assertEquals(30 * form.getResources().getDisplayMetrics().heightPixels / 100, params.height);
     overlap.RemoveComponent(image);
     assertNull(image.getView().getParent());
   }
