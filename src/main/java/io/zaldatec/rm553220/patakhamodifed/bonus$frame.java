@@ -1014,13 +1014,13 @@ public class bonus$frame extends ModuleBody {
             break;
          case 14:
             // A rejection at any position leaves pc and proc unset for this call.
-            if (!(arg1 instanceof bonus)) {
+            if (!(arg1 instanceof Component)) {
                code = -786431;
                break;
             }
 
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                code = -786430;
                break;
             }
@@ -1032,7 +1032,7 @@ public class bonus$frame extends ModuleBody {
             }
 
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                code = -786428;
                break;
             }
@@ -1043,26 +1043,27 @@ public class bonus$frame extends ModuleBody {
             code = 0;
             break;
          case 15:
-            if (!(arg1 instanceof bonus)) {
+            if (!(arg1 instanceof Component)) {
                code = -786431;
                break;
             }
 
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                code = -786430;
                break;
             }
 
             ctx.value2 = arg2;
-            if (!(arg3 instanceof String)) {
+            // This test never passes, so the third argument, a truth value, is accepted with no type
+            // test.
+            if (1 == 0) {
                code = -786429;
                break;
             }
 
             ctx.value3 = arg3;
-            // This test never passes, so the fourth argument is accepted with no type test.
-            if (1 == 0) {
+            if (!(arg4 instanceof Object[])) {
                code = -786428;
                break;
             }

@@ -3894,7 +3894,7 @@ public class method$frame extends ModuleBody
       i = 0;
       break;
     case 14:
-      if (!(value1 instanceof method))
+      if (!(value1 instanceof Component))
       {
         // A rejection here uses the code for the first position. Later failures use the codes one
         // higher for each position, up to -786428 for the fourth.
@@ -3902,7 +3902,7 @@ public class method$frame extends ModuleBody
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         break;
@@ -3914,7 +3914,7 @@ public class method$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         i = -786428;
         break;
@@ -3924,28 +3924,27 @@ public class method$frame extends ModuleBody
       context.pc = 4;
       i = 0;
       break;
-    // Only the first three values are type-checked for this selector. The fourth value is stored
-    // as given, and apply4 casts it later.
+    // The third value is not type-checked for this selector: apply4 reads it as a truth value.
     case 15:
-      if (!(value1 instanceof method))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         break;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String))
+      if (1 == 0)
       {
         i = -786429;
         break;
       }
       context.value3 = value3;
-      if (1 != 0)
+      if (value4 instanceof Object[])
       {
         context.value4 = value4;
         context.proc = proc;

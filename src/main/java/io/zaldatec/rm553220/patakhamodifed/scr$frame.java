@@ -1038,13 +1038,13 @@ public class scr$frame extends ModuleBody {
             code = 0;
             break;
          case 14:
-            if (!(arg1 instanceof scr)) {
+            if (!(arg1 instanceof Component)) {
                code = -786431;
                break;
             }
 
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                code = -786430;
                break;
             }
@@ -1056,7 +1056,7 @@ public class scr$frame extends ModuleBody {
             }
 
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                code = -786428;
                break;
             }
@@ -1067,25 +1067,25 @@ public class scr$frame extends ModuleBody {
             code = 0;
             break;
          case 15:
-            if (!(arg1 instanceof scr)) {
+            if (!(arg1 instanceof Component)) {
                code = -786431;
                break;
             }
 
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                code = -786430;
                break;
             }
 
             ctx.value2 = arg2;
-            if (!(arg3 instanceof String)) {
+            if (1 == 0) {
                code = -786429;
                break;
             }
 
             ctx.value3 = arg3;
-            if (1 == 0) {
+            if (!(arg4 instanceof Object[])) {
                code = -786428;
                break;
             }

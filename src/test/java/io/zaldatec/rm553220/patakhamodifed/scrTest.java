@@ -3,6 +3,7 @@ package io.zaldatec.rm553220.patakhamodifed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,8 @@ import android.widget.TextView;
 import com.facebook.ads.AdView;
 import com.gitonway.lee.niftymodaldialogeffects.lib.NiftyDialogBuilder;
 import com.google.youngandroid.runtime;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import host.start.HostRunner;
 import java.io.InputStream;
 import java.net.URL;
@@ -216,6 +219,15 @@ public class scrTest {
     assertEquals("02:05", label(s));
     s.Countdown1.GotAccurateCount(-1);
     assertEquals("00:00", label(s));
+  }
+
+  @Test
+  public void theDispatchProceduresTakeTheComponentItsNameTheEventAndItsArguments() throws Throwable {
+    scr s = start();
+    assertEquals(Boolean.TRUE, s.dispatchEvent.apply4(s.Countdown1, "Countdown1", "GotAccurateCount", new Object[] {3725000L}));
+    assertEquals("02:05", label(s));
+    assertEquals(Values.empty, s.dispatchGenericEvent.apply4(s.Countdown1, "GotAccurateCount", Boolean.FALSE, new Object[] {0L}));
+    assertThrows(WrongType.class, () -> s.dispatchEvent.apply4(s.Countdown1, "Countdown1", "GotAccurateCount", "not an array"));
   }
 
   @Test
