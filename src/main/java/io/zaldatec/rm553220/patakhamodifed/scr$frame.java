@@ -61,16 +61,16 @@ public class scr$frame extends ModuleBody {
             result = this.$main.scr$BackPressed();
             break;
          case 27:
-            result = scr.headerPropertiesCopy();
+            result = scr.rootArrangementPropertiesCopy();
             break;
          case 28:
-            result = scr.headerProperties();
+            result = scr.rootArrangementProperties();
             break;
          case 29:
-            result = scr.mainArrangementProperties();
+            result = scr.headerRowProperties();
             break;
          case 30:
-            result = scr.mainArrangementPropertiesCopy();
+            result = scr.headerRowPropertiesCopy();
             break;
          case 31:
             result = scr.spacerProperties();
@@ -100,16 +100,16 @@ public class scr$frame extends ModuleBody {
             result = scr.titleLabelPropertiesCopy();
             break;
          case 40:
-            result = scr.labelRowProperties();
+            result = scr.space8Properties();
             break;
          case 41:
-            result = scr.labelRowPropertiesCopy();
+            result = scr.space8PropertiesCopy();
             break;
          case 42:
-            result = scr.cardArrangementProperties();
+            result = scr.space9Properties();
             break;
          case 43:
-            result = scr.cardArrangementPropertiesCopy();
+            result = scr.space9PropertiesCopy();
             break;
          case 44:
             result = scr.backgroundArrangementProperties();
@@ -118,10 +118,10 @@ public class scr$frame extends ModuleBody {
             result = scr.backgroundArrangementPropertiesCopy();
             break;
          case 46:
-            result = scr.scratchContainerProperties();
+            result = scr.bannerContainerProperties();
             break;
          case 47:
-            result = scr.scratchContainerPropertiesCopy();
+            result = scr.bannerContainerPropertiesCopy();
             break;
          case 48:
             result = scr.bottomSpacerProperties();
@@ -130,16 +130,16 @@ public class scr$frame extends ModuleBody {
             result = scr.bottomSpacerPropertiesCopy();
             break;
          case 50:
-            result = scr.offlineImageProperties();
+            result = scr.canvasProperties();
             break;
          case 51:
-            result = scr.offlineImagePropertiesCopy();
+            result = scr.canvasPropertiesCopy();
             break;
          case 55:
-            result = scr.configureButton();
+            result = scr.configureCountdownRow();
             break;
          case 56:
-            result = scr.configureButtonAgain();
+            result = scr.configureCountdownRowAgain();
             break;
          case 57:
             result = scr.configureLabel();
@@ -148,22 +148,22 @@ public class scr$frame extends ModuleBody {
             result = scr.configureLabelAgain();
             break;
          case 59:
-            result = scr.configureHiddenSprite();
+            result = scr.configureSpace2();
             break;
          case 60:
-            result = scr.configureHiddenSpriteAgain();
+            result = scr.configureSpace2Again();
             break;
          case 61:
-            result = scr.configureHiddenImage();
+            result = scr.configureAdContainer();
             break;
          case 62:
-            result = scr.configureHiddenImageAgain();
+            result = scr.configureAdContainerAgain();
             break;
          case 63:
-            result = scr.resetSprite();
+            result = scr.configureClock1();
             break;
          case 64:
-            result = scr.resetSpriteAgain();
+            result = scr.configureClock1Again();
             break;
          case 65:
             result = this.$main.Clock1$Timer();
@@ -181,16 +181,16 @@ public class scr$frame extends ModuleBody {
             result = scr.configureHistoryAgain();
             break;
          case 70:
-            result = scr.configureShareLabel();
+            result = scr.configureNotifier1();
             break;
          case 71:
-            result = scr.configureShareLabelAgain();
+            result = scr.configureNotifier1Again();
             break;
          case 72:
-            result = scr.configureResultPanel();
+            result = scr.configureClock2();
             break;
          case 73:
-            result = scr.configureResultPanelAgain();
+            result = scr.configureClock2Again();
             break;
          case 74:
             result = this.$main.Clock2$Timer();
@@ -205,10 +205,10 @@ public class scr$frame extends ModuleBody {
             result = this.$main.Countdown1$CountdownCompleted();
             break;
          case 79:
-            result = scr.configureSpinner();
+            result = scr.configureClock3();
             break;
          case 80:
-            result = scr.configureSpinnerAgain();
+            result = scr.configureClock3Again();
             break;
          case 81:
             result = this.$main.Clock3$Timer();
@@ -223,10 +223,10 @@ public class scr$frame extends ModuleBody {
             result = this.$main.FacebookAdEx1$InterstitialAdLoaded();
             break;
          case 87:
-            result = scr.initLogoImageProperties();
+            result = scr.fancyDialogProperties();
             break;
          case 88:
-            result = scr.setLogoImageProperties();
+            result = scr.fancyDialogPropertiesCopy();
             break;
          default:
             result = super.apply0(method);

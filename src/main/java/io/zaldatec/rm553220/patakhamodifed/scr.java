@@ -171,7 +171,7 @@ public class scr extends Form implements Runnable {
   static final PairWithPosition TYPES_FOUR_TEXT_NUMBER_ANY;
   static final SimpleSymbol SYM_EFFECT_FADE_IN;
   static final IntNum INT_1500;
-  static final PairWithPosition TYPES_SHOW_MESSAGE_DIALOG;
+  static final PairWithPosition TYPES_JOIN;
   static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG;
   static final PairWithPosition TYPES_SET_GRAVITY;
   static final SimpleSymbol SYM_GRAVITY_CENTER;
@@ -414,7 +414,7 @@ public class scr extends Form implements Runnable {
   static ModuleMethod Space4_copy_copy_copy_copy$Init = null;
   static ModuleMethod Label1_copy_copy_copy_copy$ReplInit = null;
   static ModuleMethod Label1_copy_copy_copy_copy$Init = null;
-  static ModuleMethod firstGlobalVar$ReplInit = null;
+  static ModuleMethod jiuoProcedure$ReplInit = null;
   static ModuleMethod Space8_copy_copy_copy_copy$ReplInit = null;
   static ModuleMethod Space8_copy_copy_copy_copy$Init = null;
   static ModuleMethod Space9_copy_copy_copy_copy$ReplInit = null;
@@ -425,7 +425,7 @@ public class scr extends Form implements Runnable {
   static ModuleMethod Horizontal_Arrangement2$Init = null;
   static ModuleMethod Space1$ReplInit = null;
   static ModuleMethod Space1$Init = null;
-  static ModuleMethod firstGlobalVar$Init = null;
+  static ModuleMethod jiuoProcedure$Init = null;
   static ModuleMethod Canvas1$ReplInit = null;
   static ModuleMethod Canvas1$Init = null;
   static ModuleMethod Horizontal_Arrangement1$ReplInit = null;
@@ -446,7 +446,7 @@ public class scr extends Form implements Runnable {
   static ModuleMethod Notifier1$Init = null;
   static ModuleMethod Clock2$ReplInit = null;
   static ModuleMethod Clock2$Init = null;
-  static ModuleMethod secondGlobalVar$Init = null;
+  static ModuleMethod imageGlobalVar$Init = null;
   static ModuleMethod Countdown1$ReplInit = null;
   static ModuleMethod Countdown1$Init = null;
   static ModuleMethod Clock3$ReplInit = null;
@@ -455,7 +455,7 @@ public class scr extends Form implements Runnable {
   static ModuleMethod FacebookAdEx1$Init = null;
   static ModuleMethod FancyDialog1$ReplInit = null;
   static ModuleMethod FancyDialog1$Init = null;
-  static ModuleMethod thirdGlobalVar$Init = null;
+  static ModuleMethod pointGlobalVar$Init = null;
   static ModuleMethod scr$PropertiesInit = null;
   static ModuleMethod Vertical_Arrangement1$ReplInit = null;
   static ModuleMethod Vertical_Arrangement1$Init = null;
@@ -522,25 +522,25 @@ public class scr extends Form implements Runnable {
   static final FString Clock1$Type;
   // Names run(CallContext) uses for symbols, numbers and class names held in the fields above.
   static final SimpleSymbol SCREEN_NAME;
-  static final SimpleSymbol FIRST_GLOBAL_VAR;
-  static final SimpleSymbol SECOND_GLOBAL_VAR;
-  static final SimpleSymbol THIRD_GLOBAL_VAR;
-  static final IntNum THIRD_GLOBAL_VAR_INITIAL_VALUE;
+  static final SimpleSymbol JIUO_PROCEDURE_VAR;
+  static final SimpleSymbol IMAGE_GLOBAL_VAR;
+  static final SimpleSymbol POINT_GLOBAL_VAR;
+  static final IntNum POINT_GLOBAL_VAR_INITIAL_VALUE;
   static final SimpleSymbol APP_ID_PROPERTY;
   static final SimpleSymbol APP_NAME_PROPERTY;
-  static final SimpleSymbol FIRST_FLAG_PROPERTY;
+  static final SimpleSymbol HIGH_QUALITY_PROPERTY;
   static final SimpleSymbol BOOLEAN_TYPE;
-  static final SimpleSymbol FIRST_NUMBER_PROPERTY;
-  static final IntNum FIRST_NUMBER_VALUE;
-  static final SimpleSymbol SECOND_NUMBER_PROPERTY;
-  static final IntNum SECOND_NUMBER_VALUE;
-  static final SimpleSymbol THIRD_NUMBER_PROPERTY;
-  static final IntNum THIRD_NUMBER_VALUE;
-  static final SimpleSymbol OPTION_PROPERTY;
-  static final SimpleSymbol SECOND_FLAG_PROPERTY;
-  static final SimpleSymbol THIRD_FLAG_PROPERTY;
+  static final SimpleSymbol MIN_SDK_PROPERTY;
+  static final IntNum MIN_SDK_VALUE;
+  static final SimpleSymbol PRIMARY_COLOR_PROPERTY;
+  static final IntNum PRIMARY_COLOR_VALUE;
+  static final SimpleSymbol PRIMARY_COLOR_DARK_PROPERTY;
+  static final IntNum PRIMARY_COLOR_DARK_VALUE;
+  static final SimpleSymbol RECEIVE_SHARED_TEXT_PROPERTY;
+  static final SimpleSymbol SHOW_OPTIONS_MENU_PROPERTY;
+  static final SimpleSymbol SPLASH_ENABLED_PROPERTY;
   static final SimpleSymbol TITLE_PROPERTY;
-  static final SimpleSymbol FOURTH_FLAG_PROPERTY;
+  static final SimpleSymbol TITLE_VISIBLE_PROPERTY;
   static final SimpleSymbol scr$Initialize$Name;
   static final SimpleSymbol INITIALIZE_EVENT;
   static final SimpleSymbol scr$BackPressed$Name;
@@ -620,18 +620,18 @@ public class scr extends Form implements Runnable {
     static final SimpleSymbol textType;
     static final SimpleSymbol numberType;
     static final SimpleSymbol booleanType;
-    static final IntNum scalingValue;
-    static final SimpleSymbol scalingProperty;
-    static final IntNum offlineImageWidth;
-    static final IntNum offlineImageHeight;
-    static final SimpleSymbol pictureProperty;
+    static final IntNum paintColor;
+    static final SimpleSymbol paintColorProperty;
+    static final IntNum canvasWidth;
+    static final IntNum canvasHeight;
+    static final SimpleSymbol backgroundImageProperty;
     static final IntNum bottomSpacerHeight;
     static final SimpleSymbol bottomSpacer;
-    static final SimpleSymbol backgroundImageProperty;
+    static final SimpleSymbol imageProperty;
     static final SimpleSymbol backgroundArrangement;
-    static final IntNum cardSize;
-    static final SimpleSymbol cardArrangement;
-    static final SimpleSymbol labelRow;
+    static final IntNum space9Size;
+    static final SimpleSymbol space9;
+    static final SimpleSymbol space8;
     static final IntNum titleTextColor;
     static final SimpleSymbol textColorProperty;
     static final SimpleSymbol textProperty;
@@ -643,44 +643,44 @@ public class scr extends Form implements Runnable {
     static final IntNum topSpacerWidth;
     static final SimpleSymbol topSpacer;
     static final PairWithPosition backButtonOpenPosition;
-    static final SimpleSymbol imageProperty;
+    static final SimpleSymbol pictureProperty;
     static final IntNum backButtonHeight;
-    static final SimpleSymbol buttonOptionProperty;
+    static final SimpleSymbol clickableProperty;
     static final SimpleSymbol backButton;
     static final IntNum spacerWidth;
     static final SimpleSymbol spacer;
-    static final IntNum mainHeight;
+    static final IntNum headerRowHeight;
     static final SimpleSymbol alignVerticalProperty;
-    static final SimpleSymbol mainArrangement;
+    static final SimpleSymbol headerRow;
     static final SimpleSymbol widthProperty;
     static final IntNum fillParent;
     static final SimpleSymbol heightProperty;
     static final IntNum centerAlignment;
     static final SimpleSymbol alignHorizontalProperty;
-    static final SimpleSymbol headerArrangement;
+    static final SimpleSymbol rootArrangement;
     static final PairWithPosition backPressedOpenPosition;
-    static final PairWithPosition disconnectedComparePosition;
+    static final PairWithPosition timerStoppedComparePosition;
     static final SimpleSymbol timerEnabledProperty;
-    static final SimpleSymbol refreshTimer;
-    static final SimpleSymbol offlineImage;
+    static final SimpleSymbol clock3;
+    static final SimpleSymbol canvas1;
     static final SimpleSymbol visibleProperty;
-    static final PairWithPosition connectedComparePosition;
-    static final SimpleSymbol isConnectedMethod;
-    static final SimpleSymbol networkChecker;
-    static final SimpleSymbol isUnsafeMethod;
-    static final SimpleSymbol environmentChecker;
+    static final PairWithPosition timerRunningComparePosition;
+    static final SimpleSymbol isTimerRunningMethod;
+    static final SimpleSymbol countdown1;
+    static final SimpleSymbol isVpnConnectedMethod;
+    static final SimpleSymbol internet1;
     static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol titleProperty;
-    static final SimpleSymbol statusBarProperty;
-    static final SimpleSymbol scrollableProperty;
-    static final SimpleSymbol openAnimationProperty;
-    static final IntNum accentColorValue;
-    static final SimpleSymbol accentColorProperty;
+    static final SimpleSymbol splashEnabledProperty;
+    static final SimpleSymbol showOptionsMenuProperty;
+    static final SimpleSymbol receiveSharedTextProperty;
+    static final IntNum primaryColorDarkValue;
+    static final SimpleSymbol primaryColorDarkProperty;
     static final IntNum primaryColorValue;
     static final SimpleSymbol primaryColorProperty;
     static final IntNum standardSize;
-    static final SimpleSymbol screenSizeProperty;
-    static final SimpleSymbol showListsAsJsonProperty;
+    static final SimpleSymbol minSdkProperty;
+    static final SimpleSymbol highQualityProperty;
     static final SimpleSymbol appNameProperty;
     static final SimpleSymbol appIdProperty;
     static final IntNum initialNumber;
@@ -688,11 +688,11 @@ public class scr extends Form implements Runnable {
     static final PairWithPosition adAccentColorArgsAlt;
     static final PairWithPosition adSubtextColorArgsAlt;
     static final PairWithPosition adTextColorArgsAlt;
-    static final PairWithPosition showCardArgsAlt;
-    static final PairWithPosition cardColorArgsAlt;
+    static final PairWithPosition graphicDesignArgsAlt;
+    static final PairWithPosition borderColorArgsAlt;
     static final PairWithPosition makeListPositionAlt;
-    static final PairWithPosition attachArgsAlt;
-    static final PairWithPosition apiKeyArgsAlt;
+    static final PairWithPosition loadBannerAdArgsAlt;
+    static final PairWithPosition connectSdkArgsAlt;
     static final PairWithPosition loadAdArgs;
     static final SimpleSymbol adContainer;
     static final PairWithPosition adAccentColorArgs;
@@ -700,81 +700,81 @@ public class scr extends Form implements Runnable {
     static final PairWithPosition adTextColorArgs;
     static final SimpleSymbol loadAdMethod;
     static final SimpleSymbol nativeAdComponent;
-    static final PairWithPosition showCardArgs;
-    static final PairWithPosition cardColorArgs;
+    static final PairWithPosition graphicDesignArgs;
+    static final PairWithPosition borderColorArgs;
     static final SimpleSymbol hexToColorMethod;
     static final SimpleSymbol colorConverter;
-    static final IntNum spacingValue;
-    static final IntNum elevationValue;
-    static final SimpleSymbol cardImageProperty;
-    static final SimpleSymbol cardMessageProperty;
+    static final IntNum borderWidth;
+    static final IntNum cornerRadius;
+    static final SimpleSymbol rectangleProperty;
+    static final SimpleSymbol rightLeftProperty;
     static final PairWithPosition makeListPosition;
-    static final IntNum unitValue;
-    static final SimpleSymbol contentArrangement;
-    static final SimpleSymbol cardTitleProperty;
-    static final SimpleSymbol showCardMethod;
-    static final SimpleSymbol cardComponent;
-    static final PairWithPosition attachArgs;
-    static final SimpleSymbol scratchContainer;
-    static final SimpleSymbol attachMethod;
-    static final SimpleSymbol resetMethod;
-    static final SimpleSymbol scratchView;
-    static final PairWithPosition apiKeyArgs;
-    static final SimpleSymbol setApiKeyMethod;
-    static final SimpleSymbol apiKeyComponent;
+    static final IntNum whiteColor;
+    static final SimpleSymbol countdownRow;
+    static final SimpleSymbol layoutProperty;
+    static final SimpleSymbol graphicDesignMethod;
+    static final SimpleSymbol graphicDesign1;
+    static final PairWithPosition loadBannerAdArgs;
+    static final SimpleSymbol bannerContainer;
+    static final SimpleSymbol loadBannerAdMethod;
+    static final SimpleSymbol interstitialLoadMethod;
+    static final SimpleSymbol facebookAdEx1;
+    static final PairWithPosition connectSdkArgs;
+    static final SimpleSymbol connectSdkMethod;
+    static final SimpleSymbol tapjoyAds1;
     static final SimpleSymbol startupProcedureName;
     static final SimpleSymbol screenName;
     public final ModuleMethod scr$Initialize;
     public final ModuleMethod scr$BackPressed;
     public final ModuleMethod backbtn_copy_copy$Click;
-  static final SimpleSymbol adIdProperty2;
-  static final SimpleSymbol adIdProperty1;
+  static final SimpleSymbol interstitialPlacementProperty;
+  static final SimpleSymbol bannerPlacementProperty;
   static final SimpleSymbol stopMethod;
   static final PairWithPosition formatLocation;
   static final SimpleSymbol countName;
   static final SimpleSymbol formatTimeMethod;
-  static final SimpleSymbol countdownDurationProperty;
-  static final SimpleSymbol restartMethod;
-  static final PairWithPosition showAlertLocation;
-  static final SimpleSymbol notifierProperty2;
+  static final SimpleSymbol setIdProperty;
+  static final SimpleSymbol dismissMethod;
+  static final PairWithPosition showMessageDialogLocation;
+  static final SimpleSymbol effectFadeInProperty;
   static final IntNum alertDuration;
   static final PairWithPosition joinLocation;
-  static final SimpleSymbol showAlertMethod;
-  static final PairWithPosition notifierLocation;
-  static final SimpleSymbol notifierProperty1;
-  static final SimpleSymbol notifierMethod;
-  static final SimpleSymbol notifier1;
+  static final SimpleSymbol showMessageDialogMethod;
+  static final PairWithPosition setGravityLocation;
+  static final SimpleSymbol gravityCenterProperty;
+  static final SimpleSymbol setGravityMethod;
+  static final SimpleSymbol fancyDialog1;
   static final IntNum timerIntervalValue;
   static final SimpleSymbol timerIntervalProperty;
-  static final SimpleSymbol fontTypefaceProperty2;
-  static final IntNum heightValue2;
-  static final SimpleSymbol heightProperty2;
-  static final SimpleSymbol fontTypefaceProperty1;
-  static final IntNum fontSizeValue;
-  static final SimpleSymbol fontItalicProperty;
-  static final IntNum labelWidthValue2;
-  static final SimpleSymbol labelWidthProperty2;
-  static final SimpleSymbol shareLabel;
+  static final SimpleSymbol titleFontTypefaceProperty;
+  static final IntNum notifierTitleColor;
+  static final SimpleSymbol titleColorProperty;
+  static final SimpleSymbol textFontTypefaceProperty;
+  static final IntNum notifierTextColor;
+  static final SimpleSymbol linkifyProperty;
+  static final IntNum notifierBackgroundColor;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol notifier1;
   static final SimpleSymbol urlProperty;
-  static final SimpleSymbol historyWeb;
+  static final SimpleSymbol historyComponent;
   static final SimpleSymbol serverAddressProperty;
   static final SimpleSymbol serverComponent;
-  static final SimpleSymbol clockStartMethod;
-  static final SimpleSymbol clock1;
-  static final SimpleSymbol resultPanel;
+  static final SimpleSymbol showMethod;
+  static final SimpleSymbol loadingAnimation1;
+  static final SimpleSymbol clock2;
   static final PairWithPosition replaceLocation;
   static final PairWithPosition makeColorLocation2;
   static final PairWithPosition colorListLocation2;
   static final PairWithPosition clockDrawLocation;
-  static final IntNum clockRadius;
-  static final SimpleSymbol interactiveProperty;
-  static final SimpleSymbol hiddenSprite;
-  static final IntNum labelHeightValue;
-  static final SimpleSymbol labelHeightProperty;
-  static final IntNum labelWidthValue;
+  static final IntNum revealRadius;
+  static final SimpleSymbol timerAlwaysFiresProperty;
+  static final SimpleSymbol space2;
+  static final IntNum centerTextAlignment;
+  static final SimpleSymbol textAlignmentProperty;
+  static final IntNum timerFontSize;
   static final SimpleSymbol timerLabel;
-  static final IntNum buttonHeightValue;
-  static final IntNum topValue;
+  static final IntNum countdownRowWidth;
+  static final IntNum countdownRowHeight;
   static final PairWithPosition touchLocation;
   static final SimpleSymbol touchedYName;
   static final SimpleSymbol touchedXName;
@@ -790,26 +790,13 @@ public class scr extends Form implements Runnable {
   static final SimpleSymbol drawMethod;
   static final PairWithPosition pickLocation;
   static final PairWithPosition makeListLocation;
-  static final SimpleSymbol sprite1;
-  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol clock1;
   static final IntNum lineWidthValue;
-  static final SimpleSymbol labelWidthProperty;
-  static final IntNum sizeValue;
-  static final SimpleSymbol topProperty;
-  static final IntNum leftValue;
-  static final SimpleSymbol leftProperty;
-  static final SimpleSymbol spinnerSprite;
-  static final SimpleSymbol canvas1;
-  static final SimpleSymbol countdown1;
   static final IntNum zeroValue;
   static final SimpleSymbol wonCoins;
   static final SimpleSymbol pickedImage;
-  static final SimpleSymbol hiddenImage;
-  static final IntNum buttonValue;
+  static final IntNum centerVertical;
   static final IntNum brushRadius;
-  static final SimpleSymbol button1;
-  static final SimpleSymbol interstitialLoadMethod;
-  static final SimpleSymbol interstitialAd;
   public final ModuleMethod Canvas1$TouchDown;
   public final ModuleMethod Canvas1$Dragged;
   public final ModuleMethod Canvas1$Touched;
@@ -818,57 +805,48 @@ public class scr extends Form implements Runnable {
   public final ModuleMethod Countdown1$GotAccurateCount;
   public final ModuleMethod Countdown1$CountdownCompleted;
   public final ModuleMethod Clock3$Timer;
-  static ModuleMethod initialGlobalVarThunk = null;
+  static ModuleMethod nullValueGlobalVarThunk = null;
   static final SimpleSymbol textTypeSymbol;
   static final PairWithPosition alertArgTypes;
   static final SimpleSymbol numberTypeSymbol;
-  static final PairWithPosition effectArgTypes;
-  static final IntNum effectArgument;
-  static final SimpleSymbol effectMethod;
+  static final PairWithPosition startCountdownArgTypes;
+  static final IntNum countdownLength;
+  static final SimpleSymbol startCountdownMethod;
   static final PairWithPosition historyArgTypes;
   static final PairWithPosition formatDateArgTypes;
   static final SimpleSymbol nowMethod;
   static final SimpleSymbol formatDateMethod;
   static final PairWithPosition historyTagArgTypes;
   static final SimpleSymbol addHistoryEntryMethod;
-  static final PairWithPosition storeArgTypes;
+  static final PairWithPosition updatePointsArgTypes;
   static final PairWithPosition storeTagArgTypes;
   static final SimpleSymbol getValueMethod;
-  static final SimpleSymbol storeMethod;
+  static final SimpleSymbol updatePointsMethod;
   static final PairWithPosition buttonTextEqualArgTypes;
   static final SimpleSymbol buttonTextVariable;
-  static final IntNum logoOffsetValue;
-  static final IntNum logoScaleValue;
-  static final SimpleSymbol logoScaleProperty;
-  static final SimpleSymbol logoPictureProperty;
-  static final IntNum logoSizeValue;
-  static final SimpleSymbol logoSizeProperty;
-  static final IntNum logoLayoutValue;
-  static final PairWithPosition contentReadyArgTypes;
+  static final IntNum dialogTitleColor;
+  static final IntNum dialogMessageColor;
+  static final SimpleSymbol messageColorProperty;
+  static final SimpleSymbol iconProperty;
+  static final IntNum dialogColor;
+  static final SimpleSymbol dialogColorProperty;
+  static final IntNum dialogBackgroundColor;
+  static final PairWithPosition showPlacementArgTypes;
   static final SimpleSymbol placementVariable;
-  static final SimpleSymbol onContentReadyMethod;
-  static final SimpleSymbol onInterstitialLoadedMethod;
-  static final PairWithPosition interstitialErrorArgTypes;
-  static final SimpleSymbol onInterstitialErrorMethod;
+  static final SimpleSymbol showPlacementMethod;
+  static final SimpleSymbol showInterstitialAdMethod;
+  static final PairWithPosition loadPlacementArgTypes;
+  static final SimpleSymbol loadPlacementMethod;
   static final SimpleSymbol notifierComponent;
-  static final SimpleSymbol logoActionMethod;
-  static final SimpleSymbol logoImageComponent;
-  static final SimpleSymbol logoOffsetProperty;
-  static final SimpleSymbol logoLayoutProperty;
   static final SimpleSymbol localStoreComponent;
-  static final SimpleSymbol historyComponent;
   static final SimpleSymbol coinStoreComponent;
   static final SimpleSymbol booleanTypeSymbol;
-  static final SimpleSymbol clockComponent;
-  static final SimpleSymbol enabledProperty;
   static final SimpleSymbol enabledAfterAddComponent;
   static final SimpleSymbol hiddenAfterAddComponent;
-  static final SimpleSymbol effectComponent;
   static final SimpleSymbol rewardGlobalVar;
   static final SimpleSymbol shownAfterAddComponent;
   static final SimpleSymbol interstitialComponent;
-  static final SimpleSymbol adComponent;
-  static final SimpleSymbol initialGlobalVar;
+  static final SimpleSymbol nullValueGlobalVar;
   static final SimpleSymbol messagePartSymbol;
   static final SimpleSymbol formNameSymbol;
   public LList components$Mnto$Mncreate;
@@ -1168,7 +1146,7 @@ public class scr extends Form implements Runnable {
       INT_1500 = IntNum.make(1500);
       // These three cells give (text text text). TYPES_THREE_TEXT has the same contents at other
       // positions.
-      TYPES_SHOW_MESSAGE_DIALOG = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1605427194406_0.29153619517321194-0/youngandroidproject/../src/io/zaldatec/sampleuser/patakhamodifed/scr.yail", 1130894), "/tmp/1605427194406_0.29153619517321194-0/youngandroidproject/../src/io/zaldatec/sampleuser/patakhamodifed/scr.yail", 1130889), "/tmp/1605427194406_0.29153619517321194-0/youngandroidproject/../src/io/zaldatec/sampleuser/patakhamodifed/scr.yail", 1130883);
+      TYPES_JOIN = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1605427194406_0.29153619517321194-0/youngandroidproject/../src/io/zaldatec/sampleuser/patakhamodifed/scr.yail", 1130894), "/tmp/1605427194406_0.29153619517321194-0/youngandroidproject/../src/io/zaldatec/sampleuser/patakhamodifed/scr.yail", 1130889), "/tmp/1605427194406_0.29153619517321194-0/youngandroidproject/../src/io/zaldatec/sampleuser/patakhamodifed/scr.yail", 1130883);
       SYM_SHOW_MESSAGE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
       TYPES_SET_GRAVITY = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1605427194406_0.29153619517321194-0/youngandroidproject/../src/io/zaldatec/sampleuser/patakhamodifed/scr.yail", 1130676);
       SYM_GRAVITY_CENTER = (SimpleSymbol) new SimpleSymbol("GravityCenter").readResolve();
@@ -1432,7 +1410,7 @@ public class scr extends Form implements Runnable {
       SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SYM_SCR = (SimpleSymbol) new SimpleSymbol("scr").readResolve();
-      // The pieces' own names for the values above.
+      // Other names for the values above.
       BUTTON1_CLICK_EVENT = SYM_BUTTON1_CLICK;
       FancyDialog1$Button1Click$Name = EVENT_FANCY_DIALOG1_BUTTON1_CLICK;
       TEXT_TYPE = SYM_TEXT;
@@ -1491,25 +1469,25 @@ public class scr extends Form implements Runnable {
       Clock1$Timer$Name = EVENT_CLOCK1_TIMER;
       Clock1$Type = CLASS_CLOCK1_2;
       SCREEN_NAME = SYM_SCR;
-      FIRST_GLOBAL_VAR = SYM_JIUO_PROCEDURE;
-      SECOND_GLOBAL_VAR = SYM_GLOBAL_IMAGE;
-      THIRD_GLOBAL_VAR = SYM_GLOBAL_POINT;
-      THIRD_GLOBAL_VAR_INITIAL_VALUE = INT_0;
+      JIUO_PROCEDURE_VAR = SYM_JIUO_PROCEDURE;
+      IMAGE_GLOBAL_VAR = SYM_GLOBAL_IMAGE;
+      POINT_GLOBAL_VAR = SYM_GLOBAL_POINT;
+      POINT_GLOBAL_VAR_INITIAL_VALUE = INT_0;
       APP_ID_PROPERTY = SYM_APP_ID;
       APP_NAME_PROPERTY = SYM_APP_NAME;
-      FIRST_FLAG_PROPERTY = SYM_HIGH_QUALITY;
+      HIGH_QUALITY_PROPERTY = SYM_HIGH_QUALITY;
       BOOLEAN_TYPE = SYM_BOOLEAN;
-      FIRST_NUMBER_PROPERTY = SYM_MIN_SDK;
-      FIRST_NUMBER_VALUE = INT_22;
-      SECOND_NUMBER_PROPERTY = SYM_PRIMARY_COLOR;
-      SECOND_NUMBER_VALUE = COLOR_PRIMARY;
-      THIRD_NUMBER_PROPERTY = SYM_PRIMARY_COLOR_DARK;
-      THIRD_NUMBER_VALUE = COLOR_PRIMARY_DARK;
-      OPTION_PROPERTY = SYM_RECEIVE_SHARED_TEXT;
-      SECOND_FLAG_PROPERTY = SYM_SHOW_OPTIONS_MENU;
-      THIRD_FLAG_PROPERTY = SYM_SPLASH_ENABLED;
+      MIN_SDK_PROPERTY = SYM_MIN_SDK;
+      MIN_SDK_VALUE = INT_22;
+      PRIMARY_COLOR_PROPERTY = SYM_PRIMARY_COLOR;
+      PRIMARY_COLOR_VALUE = COLOR_PRIMARY;
+      PRIMARY_COLOR_DARK_PROPERTY = SYM_PRIMARY_COLOR_DARK;
+      PRIMARY_COLOR_DARK_VALUE = COLOR_PRIMARY_DARK;
+      RECEIVE_SHARED_TEXT_PROPERTY = SYM_RECEIVE_SHARED_TEXT;
+      SHOW_OPTIONS_MENU_PROPERTY = SYM_SHOW_OPTIONS_MENU;
+      SPLASH_ENABLED_PROPERTY = SYM_SPLASH_ENABLED;
       TITLE_PROPERTY = SYM_TITLE;
-      FOURTH_FLAG_PROPERTY = SYM_TITLE_VISIBLE;
+      TITLE_VISIBLE_PROPERTY = SYM_TITLE_VISIBLE;
       scr$Initialize$Name = EVENT_SCR_INITIALIZE;
       INITIALIZE_EVENT = SYM_INITIALIZE;
       scr$BackPressed$Name = EVENT_SCR_BACK_PRESSED;
@@ -1585,18 +1563,18 @@ public class scr extends Form implements Runnable {
       textType = SYM_TEXT;
       numberType = SYM_NUMBER;
       booleanType = SYM_BOOLEAN;
-      scalingValue = COLOR_PAINT;
-      scalingProperty = SYM_PAINT_COLOR;
-      offlineImageWidth = INT_MINUS_1080;
-      offlineImageHeight = INT_MINUS_1038;
-      pictureProperty = SYM_BACKGROUND_IMAGE;
+      paintColor = COLOR_PAINT;
+      paintColorProperty = SYM_PAINT_COLOR;
+      canvasWidth = INT_MINUS_1080;
+      canvasHeight = INT_MINUS_1038;
+      backgroundImageProperty = SYM_BACKGROUND_IMAGE;
       bottomSpacerHeight = INT_50;
       bottomSpacer = SYM_SPACE1;
-      backgroundImageProperty = SYM_IMAGE;
+      imageProperty = SYM_IMAGE;
       backgroundArrangement = SYM_VERTICAL_ARRANGEMENT2;
-      cardSize = INT_5;
-      cardArrangement = SYM_SPACE9_COPY_COPY_COPY_COPY;
-      labelRow = SYM_SPACE8_COPY_COPY_COPY_COPY;
+      space9Size = INT_5;
+      space9 = SYM_SPACE9_COPY_COPY_COPY_COPY;
+      space8 = SYM_SPACE8_COPY_COPY_COPY_COPY;
       titleTextColor = COLOR_TEXT;
       textColorProperty = SYM_TEXT_COLOR;
       textProperty = SYM_TEXT_PROPERTY;
@@ -1608,44 +1586,44 @@ public class scr extends Form implements Runnable {
       topSpacerWidth = INT_110;
       topSpacer = SYM_SPACE4_COPY_COPY_COPY_COPY;
       backButtonOpenPosition = TYPES_TEXT_2;
-      imageProperty = SYM_PICTURE;
+      pictureProperty = SYM_PICTURE;
       backButtonHeight = INT_35;
-      buttonOptionProperty = SYM_CLICKABLE;
+      clickableProperty = SYM_CLICKABLE;
       backButton = SYM_BACKBTN_COPY_COPY;
       spacerWidth = INT_15;
       spacer = SYM_SPACE1_COPY_COPY_COPY_COPY;
-      mainHeight = INT_MINUS_1007;
+      headerRowHeight = INT_MINUS_1007;
       alignVerticalProperty = SYM_ALIGN_VERTICAL;
-      mainArrangement = SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY_COPY;
+      headerRow = SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY_COPY;
       widthProperty = SYM_WIDTH;
       fillParent = INT_MINUS_2;
       heightProperty = SYM_HEIGHT;
       centerAlignment = INT_3;
       alignHorizontalProperty = SYM_ALIGN_HORIZONTAL;
-      headerArrangement = SYM_VERTICAL_ARRANGEMENT1;
+      rootArrangement = SYM_VERTICAL_ARRANGEMENT1;
       backPressedOpenPosition = TYPES_TEXT;
-      disconnectedComparePosition = TYPES_ANY_ANY_4;
+      timerStoppedComparePosition = TYPES_ANY_ANY_4;
       timerEnabledProperty = SYM_TIMER_ENABLED;
-      refreshTimer = SYM_CLOCK3;
-      offlineImage = SYM_CANVAS1;
+      clock3 = SYM_CLOCK3;
+      canvas1 = SYM_CANVAS1;
       visibleProperty = SYM_VISIBLE;
-      connectedComparePosition = TYPES_ANY_ANY_3;
-      isConnectedMethod = SYM_IS_TIMER_RUNNING;
-      networkChecker = SYM_COUNTDOWN1;
-      isUnsafeMethod = SYM_IS_VPN_CONNECTED;
-      environmentChecker = SYM_INTERNET1;
+      timerRunningComparePosition = TYPES_ANY_ANY_3;
+      isTimerRunningMethod = SYM_IS_TIMER_RUNNING;
+      countdown1 = SYM_COUNTDOWN1;
+      isVpnConnectedMethod = SYM_IS_VPN_CONNECTED;
+      internet1 = SYM_INTERNET1;
       titleVisibleProperty = SYM_TITLE_VISIBLE;
       titleProperty = SYM_TITLE;
-      statusBarProperty = SYM_SPLASH_ENABLED;
-      scrollableProperty = SYM_SHOW_OPTIONS_MENU;
-      openAnimationProperty = SYM_RECEIVE_SHARED_TEXT;
-      accentColorValue = COLOR_PRIMARY_DARK;
-      accentColorProperty = SYM_PRIMARY_COLOR_DARK;
+      splashEnabledProperty = SYM_SPLASH_ENABLED;
+      showOptionsMenuProperty = SYM_SHOW_OPTIONS_MENU;
+      receiveSharedTextProperty = SYM_RECEIVE_SHARED_TEXT;
+      primaryColorDarkValue = COLOR_PRIMARY_DARK;
+      primaryColorDarkProperty = SYM_PRIMARY_COLOR_DARK;
       primaryColorValue = COLOR_PRIMARY;
       primaryColorProperty = SYM_PRIMARY_COLOR;
       standardSize = INT_22;
-      screenSizeProperty = SYM_MIN_SDK;
-      showListsAsJsonProperty = SYM_HIGH_QUALITY;
+      minSdkProperty = SYM_MIN_SDK;
+      highQualityProperty = SYM_HIGH_QUALITY;
       appNameProperty = SYM_APP_NAME;
       appIdProperty = SYM_APP_ID;
       initialNumber = INT_0;
@@ -1653,11 +1631,11 @@ public class scr extends Form implements Runnable {
       adAccentColorArgsAlt = TYPES_CONVERT_HEX_TO_INT_8;
       adSubtextColorArgsAlt = TYPES_CONVERT_HEX_TO_INT_7;
       adTextColorArgsAlt = TYPES_CONVERT_HEX_TO_INT_6;
-      showCardArgsAlt = TYPES_GRAPHIC_DESIGN_2;
-      cardColorArgsAlt = TYPES_CONVERT_HEX_TO_INT_5;
+      graphicDesignArgsAlt = TYPES_GRAPHIC_DESIGN_2;
+      borderColorArgsAlt = TYPES_CONVERT_HEX_TO_INT_5;
       makeListPositionAlt = TYPES_ANY_ANY_2;
-      attachArgsAlt = TYPES_LOAD_BANNER_AD_2;
-      apiKeyArgsAlt = TYPES_CONNECT_SDK_2;
+      loadBannerAdArgsAlt = TYPES_LOAD_BANNER_AD_2;
+      connectSdkArgsAlt = TYPES_CONNECT_SDK_2;
       loadAdArgs = TYPES_LOAD_NATIVE_AD120;
       adContainer = SYM_HORIZONTAL_ARRANGEMENT3;
       adAccentColorArgs = TYPES_CONVERT_HEX_TO_INT_4;
@@ -1665,78 +1643,78 @@ public class scr extends Form implements Runnable {
       adTextColorArgs = TYPES_CONVERT_HEX_TO_INT_2;
       loadAdMethod = SYM_LOAD_NATIVE_AD120;
       nativeAdComponent = SYM_FACEBOOK_NATIVE_BANNER1;
-      showCardArgs = TYPES_GRAPHIC_DESIGN;
-      cardColorArgs = TYPES_CONVERT_HEX_TO_INT;
+      graphicDesignArgs = TYPES_GRAPHIC_DESIGN;
+      borderColorArgs = TYPES_CONVERT_HEX_TO_INT;
       hexToColorMethod = SYM_CONVERT_HEX_TO_INT;
       colorConverter = SYM_COLOR_UTILITIES1;
-      spacingValue = INT_2;
-      elevationValue = INT_20;
-      cardImageProperty = SYM_RECTANGLE;
-      cardMessageProperty = SYM_RIGHT_LEFT;
+      borderWidth = INT_2;
+      cornerRadius = INT_20;
+      rectangleProperty = SYM_RECTANGLE;
+      rightLeftProperty = SYM_RIGHT_LEFT;
       makeListPosition = TYPES_ANY_ANY;
-      unitValue = INT_MINUS_1;
-      contentArrangement = SYM_HORIZONTAL_ARRANGEMENT1;
-      cardTitleProperty = SYM_LAYOUT;
-      showCardMethod = SYM_GRAPHIC_DESIGN;
-      cardComponent = SYM_GRAPHIC_DESIGN1;
-      attachArgs = TYPES_LOAD_BANNER_AD;
-      scratchContainer = SYM_HORIZONTAL_ARRANGEMENT2;
-      attachMethod = SYM_LOAD_BANNER_AD;
-      resetMethod = SYM_LOAD_INTERSTITIAL_AD;
-      scratchView = SYM_FACEBOOK_AD_EX1;
-      apiKeyArgs = TYPES_CONNECT_SDK;
-      setApiKeyMethod = SYM_CONNECT_SDK;
-      apiKeyComponent = SYM_TAPJOY_ADS1;
+      whiteColor = INT_MINUS_1;
+      countdownRow = SYM_HORIZONTAL_ARRANGEMENT1;
+      layoutProperty = SYM_LAYOUT;
+      graphicDesignMethod = SYM_GRAPHIC_DESIGN;
+      graphicDesign1 = SYM_GRAPHIC_DESIGN1;
+      loadBannerAdArgs = TYPES_LOAD_BANNER_AD;
+      bannerContainer = SYM_HORIZONTAL_ARRANGEMENT2;
+      loadBannerAdMethod = SYM_LOAD_BANNER_AD;
+      interstitialLoadMethod = SYM_LOAD_INTERSTITIAL_AD;
+      facebookAdEx1 = SYM_FACEBOOK_AD_EX1;
+      connectSdkArgs = TYPES_CONNECT_SDK;
+      connectSdkMethod = SYM_CONNECT_SDK;
+      tapjoyAds1 = SYM_TAPJOY_ADS1;
       startupProcedureName = SYM_JIUO_PROCEDURE;
       screenName = SYM_SCR;
-      adIdProperty2 = SYM_INTERSTITIAL_PLACEMENT;
-      adIdProperty1 = SYM_BANNER_PLACEMENT;
+      interstitialPlacementProperty = SYM_INTERSTITIAL_PLACEMENT;
+      bannerPlacementProperty = SYM_BANNER_PLACEMENT;
       stopMethod = SYM_STOP_COUNTDOWN;
       formatLocation = TYPES_FORMAT;
       countName = SYM_COUNT;
       formatTimeMethod = SYM_FORMAT;
-      countdownDurationProperty = SYM_SET_ID;
-      restartMethod = SYM_DISMISS;
-      showAlertLocation = TYPES_FOUR_TEXT_NUMBER_ANY;
-      notifierProperty2 = SYM_EFFECT_FADE_IN;
+      setIdProperty = SYM_SET_ID;
+      dismissMethod = SYM_DISMISS;
+      showMessageDialogLocation = TYPES_FOUR_TEXT_NUMBER_ANY;
+      effectFadeInProperty = SYM_EFFECT_FADE_IN;
       alertDuration = INT_1500;
-      joinLocation = TYPES_SHOW_MESSAGE_DIALOG;
-      showAlertMethod = SYM_SHOW_MESSAGE_DIALOG;
-      notifierLocation = TYPES_SET_GRAVITY;
-      notifierProperty1 = SYM_GRAVITY_CENTER;
-      notifierMethod = SYM_SET_GRAVITY;
-      notifier1 = SYM_FANCY_DIALOG1;
+      joinLocation = TYPES_JOIN;
+      showMessageDialogMethod = SYM_SHOW_MESSAGE_DIALOG;
+      setGravityLocation = TYPES_SET_GRAVITY;
+      gravityCenterProperty = SYM_GRAVITY_CENTER;
+      setGravityMethod = SYM_SET_GRAVITY;
+      fancyDialog1 = SYM_FANCY_DIALOG1;
       timerIntervalValue = INT_3000;
       timerIntervalProperty = SYM_TIMER_INTERVAL;
-      fontTypefaceProperty2 = SYM_TITLE_FONT_TYPEFACE_IMPORT;
-      heightValue2 = COLOR_NOTIFIER_TITLE;
-      heightProperty2 = SYM_TITLE_COLOR;
-      fontTypefaceProperty1 = SYM_TEXT_FONT_TYPEFACE_IMPORT;
-      fontSizeValue = COLOR_NOTIFIER_TEXT;
-      fontItalicProperty = SYM_LINKIFY;
-      labelWidthValue2 = COLOR_NOTIFIER_BACKGROUND;
-      labelWidthProperty2 = SYM_BACKGROUND_COLOR;
-      shareLabel = SYM_NOTIFIER1;
+      titleFontTypefaceProperty = SYM_TITLE_FONT_TYPEFACE_IMPORT;
+      notifierTitleColor = COLOR_NOTIFIER_TITLE;
+      titleColorProperty = SYM_TITLE_COLOR;
+      textFontTypefaceProperty = SYM_TEXT_FONT_TYPEFACE_IMPORT;
+      notifierTextColor = COLOR_NOTIFIER_TEXT;
+      linkifyProperty = SYM_LINKIFY;
+      notifierBackgroundColor = COLOR_NOTIFIER_BACKGROUND;
+      backgroundColorProperty = SYM_BACKGROUND_COLOR;
+      notifier1 = SYM_NOTIFIER1;
       urlProperty = SYM_SERVICE_URL;
-      historyWeb = SYM_ADD_ON_KDB1;
+      historyComponent = SYM_ADD_ON_KDB1;
       serverAddressProperty = SYM_SERVICE_IP;
       serverComponent = SYM_KIRAT_DB1;
-      clockStartMethod = SYM_SHOW;
-      clock1 = SYM_LOADING_ANIMATION1;
-      resultPanel = SYM_CLOCK2;
+      showMethod = SYM_SHOW;
+      loadingAnimation1 = SYM_LOADING_ANIMATION1;
+      clock2 = SYM_CLOCK2;
       replaceLocation = TYPES_THREE_TEXT;
       makeColorLocation2 = TYPES_LIST_3;
       colorListLocation2 = TYPES_FOUR_ANY_2;
       clockDrawLocation = TYPES_DRAW_CIRCLE_4;
-      clockRadius = INT_5000_2;
-      interactiveProperty = SYM_TIMER_ALWAYS_FIRES;
-      hiddenSprite = SYM_SPACE2;
-      labelHeightValue = INT_1;
-      labelHeightProperty = SYM_TEXT_ALIGNMENT;
-      labelWidthValue = INT_28;
+      revealRadius = INT_5000_2;
+      timerAlwaysFiresProperty = SYM_TIMER_ALWAYS_FIRES;
+      space2 = SYM_SPACE2;
+      centerTextAlignment = INT_1;
+      textAlignmentProperty = SYM_TEXT_ALIGNMENT;
+      timerFontSize = INT_28;
       timerLabel = SYM_LABEL1;
-      buttonHeightValue = INT_MINUS_1080_2;
-      topValue = INT_MINUS_1038_2;
+      countdownRowWidth = INT_MINUS_1080_2;
+      countdownRowHeight = INT_MINUS_1038_2;
       touchLocation = TYPES_DRAW_CIRCLE_3;
       touchedYName = SYM_Y;
       touchedXName = SYM_X;
@@ -1752,76 +1730,54 @@ public class scr extends Form implements Runnable {
       drawMethod = SYM_DRAW_CIRCLE;
       pickLocation = TYPES_LIST;
       makeListLocation = TYPES_THIRTEEN_ANY;
-      sprite1 = SYM_CLOCK1;
-      backgroundColorProperty = SYM_PAINT_COLOR;
+      clock1 = SYM_CLOCK1;
       lineWidthValue = INT_50;
-      labelWidthProperty = SYM_FONT_SIZE;
-      sizeValue = INT_MINUS_2;
-      topProperty = SYM_HEIGHT;
-      leftValue = INT_3;
-      leftProperty = SYM_ALIGN_HORIZONTAL;
-      spinnerSprite = SYM_CLOCK3;
-      canvas1 = SYM_CANVAS1;
-      countdown1 = SYM_COUNTDOWN1;
       zeroValue = INT_0;
       wonCoins = SYM_GLOBAL_POINT;
       pickedImage = SYM_GLOBAL_IMAGE;
-      hiddenImage = SYM_HORIZONTAL_ARRANGEMENT3;
-      buttonValue = INT_2;
+      centerVertical = INT_2;
       brushRadius = INT_20;
-      button1 = SYM_HORIZONTAL_ARRANGEMENT1;
-      interstitialLoadMethod = SYM_LOAD_INTERSTITIAL_AD;
-      interstitialAd = SYM_FACEBOOK_AD_EX1;
       textTypeSymbol = SYM_TEXT;
       alertArgTypes = TYPES_SHOW_ALERT;
       numberTypeSymbol = SYM_NUMBER;
-      effectArgTypes = TYPES_START_COUNTDOWN;
-      effectArgument = INT_250000;
-      effectMethod = SYM_START_COUNTDOWN;
+      startCountdownArgTypes = TYPES_START_COUNTDOWN;
+      countdownLength = INT_250000;
+      startCountdownMethod = SYM_START_COUNTDOWN;
       historyArgTypes = TYPES_MAKE_TRANSACTION_RECORD;
       formatDateArgTypes = TYPES_FORMAT_DATE_TIME;
       nowMethod = SYM_NOW;
       formatDateMethod = SYM_FORMAT_DATE_TIME;
       historyTagArgTypes = TYPES_TEXT_ANY;
       addHistoryEntryMethod = SYM_MAKE_TRANSACTION_RECORD;
-      storeArgTypes = TYPES_UPDATE_POINTS;
+      updatePointsArgTypes = TYPES_UPDATE_POINTS;
       storeTagArgTypes = TYPES_GET_VALUE;
       getValueMethod = SYM_GET_VALUE;
-      storeMethod = SYM_UPDATE_POINTS;
+      updatePointsMethod = SYM_UPDATE_POINTS;
       buttonTextEqualArgTypes = TYPES_ANY_ANY_5;
       buttonTextVariable = SYM_BUTTON_TEXT;
-      logoOffsetValue = COLOR_DIALOG_TITLE;
-      logoScaleValue = COLOR_DIALOG_MESSAGE;
-      logoScaleProperty = SYM_MESSAGE_COLOR;
-      logoPictureProperty = SYM_ICON;
-      logoSizeValue = COLOR_DIALOG;
-      logoSizeProperty = SYM_DIALOG_COLOR;
-      logoLayoutValue = COLOR_DIALOG_BACKGROUND;
-      contentReadyArgTypes = TYPES_SHOW_PLACEMENT;
+      dialogTitleColor = COLOR_DIALOG_TITLE;
+      dialogMessageColor = COLOR_DIALOG_MESSAGE;
+      messageColorProperty = SYM_MESSAGE_COLOR;
+      iconProperty = SYM_ICON;
+      dialogColor = COLOR_DIALOG;
+      dialogColorProperty = SYM_DIALOG_COLOR;
+      dialogBackgroundColor = COLOR_DIALOG_BACKGROUND;
+      showPlacementArgTypes = TYPES_SHOW_PLACEMENT;
       placementVariable = SYM_PLACEMENT;
-      onContentReadyMethod = SYM_SHOW_PLACEMENT;
-      onInterstitialLoadedMethod = SYM_SHOW_INTERSTITIAL_AD;
-      interstitialErrorArgTypes = TYPES_LOAD_PLACEMENT;
-      onInterstitialErrorMethod = SYM_LOAD_PLACEMENT;
+      showPlacementMethod = SYM_SHOW_PLACEMENT;
+      showInterstitialAdMethod = SYM_SHOW_INTERSTITIAL_AD;
+      loadPlacementArgTypes = TYPES_LOAD_PLACEMENT;
+      loadPlacementMethod = SYM_LOAD_PLACEMENT;
       notifierComponent = SYM_NOTIFIER2;
-      logoActionMethod = SYM_DISMISS;
-      logoImageComponent = SYM_FANCY_DIALOG1;
-      logoOffsetProperty = SYM_TITLE_COLOR;
-      logoLayoutProperty = SYM_BACKGROUND_COLOR;
       localStoreComponent = SYM_TINY_DB1;
-      historyComponent = SYM_ADD_ON_KDB1;
       coinStoreComponent = SYM_KIRAT_DB1;
       booleanTypeSymbol = SYM_BOOLEAN;
-      clockComponent = SYM_CLOCK1;
-      enabledProperty = SYM_TIMER_ENABLED;
       enabledAfterAddComponent = SYM_CLOCK3;
       hiddenAfterAddComponent = SYM_CANVAS1;
-      effectComponent = SYM_COUNTDOWN1;
       rewardGlobalVar = SYM_GLOBAL_POINT;
       shownAfterAddComponent = SYM_HORIZONTAL_ARRANGEMENT1;
       interstitialComponent = SYM_FACEBOOK_AD_EX1;
-      adComponent = SYM_TAPJOY_ADS1;
-      initialGlobalVar = SYM_THE_NULL_VALUE;
+      nullValueGlobalVar = SYM_THE_NULL_VALUE;
       messagePartSymbol = SYM_GET_MESSAGE;
       formNameSymbol = SYM_SCR;
       lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
@@ -1899,36 +1855,36 @@ public class scr extends Form implements Runnable {
     // that exact object selects the deferred branch. Any other value, null included, applies the
     // item to the live REPL form at once. Both branches of each pair have to be changed together.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(FIRST_GLOBAL_VAR, firstGlobalVar$ReplInit), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(JIUO_PROCEDURE_VAR, jiuoProcedure$ReplInit), result);
     } else
-      addToGlobalVars(FIRST_GLOBAL_VAR, firstGlobalVar$Init);
+      addToGlobalVars(JIUO_PROCEDURE_VAR, jiuoProcedure$Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The two branches initialise differently here. The REPL branch sets this global to the
-      // empty string directly, while the deferred branch uses secondGlobalVar$Init.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SECOND_GLOBAL_VAR, ""), result);
+      // empty string directly, while the deferred branch uses imageGlobalVar$Init.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(IMAGE_GLOBAL_VAR, ""), result);
     } else
-      addToGlobalVars(SECOND_GLOBAL_VAR, secondGlobalVar$Init);
+      addToGlobalVars(IMAGE_GLOBAL_VAR, imageGlobalVar$Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The REPL branch sets this global from the constant THIRD_GLOBAL_VAR_INITIAL_VALUE, while
-      // the deferred branch uses thirdGlobalVar$Init.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(THIRD_GLOBAL_VAR, THIRD_GLOBAL_VAR_INITIAL_VALUE), result);
+      // The REPL branch sets this global from the constant POINT_GLOBAL_VAR_INITIAL_VALUE, while
+      // the deferred branch uses pointGlobalVar$Init.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(POINT_GLOBAL_VAR, POINT_GLOBAL_VAR_INITIAL_VALUE), result);
     } else
-      addToGlobalVars(THIRD_GLOBAL_VAR, thirdGlobalVar$Init);
+      addToGlobalVars(POINT_GLOBAL_VAR, pointGlobalVar$Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In REPL mode the screen properties are set one by one, and only the last call's result
       // reaches the consumer. To add a property, put it before the final writeValues line, or its
       // result will be dropped.
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_ID_PROPERTY, "YOUR_APP_ID", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME_PROPERTY, "patakhamodifed", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, FIRST_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, FIRST_NUMBER_PROPERTY, FIRST_NUMBER_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SECOND_NUMBER_PROPERTY, SECOND_NUMBER_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, THIRD_NUMBER_PROPERTY, THIRD_NUMBER_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, OPTION_PROPERTY, "none", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SECOND_FLAG_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, THIRD_FLAG_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, HIGH_QUALITY_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, MIN_SDK_PROPERTY, MIN_SDK_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, PRIMARY_COLOR_PROPERTY, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, PRIMARY_COLOR_DARK_PROPERTY, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, RECEIVE_SHARED_TEXT_PROPERTY, "none", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SHOW_OPTIONS_MENU_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SPLASH_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_PROPERTY, "scr", TEXT_TYPE);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME, FOURTH_FLAG_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE), result);
     } else
       addToFormDoAfterCreation(new Promise(scr$PropertiesInit));
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2291,49 +2247,48 @@ public class scr extends Form implements Runnable {
    * symbols.
    */
     /**
-     * Sets up the scratch view, shows the card and loads the native ad, in that order. Each
-     * component call passes a type list as its last argument, which the runtime uses to coerce the
-     * arguments. That list must keep one entry per argument, so adding or removing an argument
-     * means changing its type list too.
+     * Connects Tapjoy, loads the interstitial and banner ads, draws the gradient design and loads
+     * the native ad, in that order. Each component call passes a type list as its last argument,
+     * which the runtime uses to coerce the arguments. That list must keep one entry per argument,
+     * so adding or removing an argument means changing its type list too.
      */
     static Object loadContent() throws Throwable {
-        // The API key is set before any other call so that the later calls run with a key in
-        // place.
-        runtime.callComponentMethod(apiKeyComponent, setApiKeyMethod,
-                LList.list1("YOUR_API_KEY"), apiKeyArgs);
-        // Reset comes before attach so the view starts empty before it is bound to
-        // scratchContainer.
-        runtime.callComponentMethod(scratchView, resetMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(scratchView, attachMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(scratchContainer)), attachArgs);
-        SimpleSymbol symbol = cardComponent;
-        SimpleSymbol symbol1 = showCardMethod;
+        // Tapjoy is connected with its API key before the ads are loaded.
+        runtime.callComponentMethod(tapjoyAds1, connectSdkMethod,
+                LList.list1("YOUR_API_KEY"), connectSdkArgs);
+        // The interstitial ad is loaded first, then the banner ad into bannerContainer.
+        runtime.callComponentMethod(facebookAdEx1, interstitialLoadMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(facebookAdEx1, loadBannerAdMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(bannerContainer)), loadBannerAdArgs);
+        SimpleSymbol symbol = graphicDesign1;
+        SimpleSymbol symbol1 = graphicDesignMethod;
         Pair pair;
-        // The chain calls build the showCard argument list in place, starting from pair. Each call
-        // appends to the tail and returns the new tail, so their return values are discarded. The
-        // final order is: card title, contentArrangement, a two-item list of unitValue, card
-        // message, card image, elevationValue, spacingValue, converted colour. Java evaluates
-        // these left to right, so the property reads and the colour conversion all happen before
-        // showCard runs.
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair = LList.list1(runtime.get$Mnproperty.apply2(cardComponent,
-                cardTitleProperty)), runtime.lookupInCurrentFormEnvironment(contentArrangement),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(unitValue, unitValue), makeListPosition, "make a list"),
-                runtime.get$Mnproperty.apply2(cardComponent, cardMessageProperty), runtime.get$Mnproperty.apply2(cardComponent, cardImageProperty)), elevationValue),
-                spacingValue), runtime.callComponentMethod(colorConverter, hexToColorMethod, LList.list1("#5736b8"), cardColorArgs));
+        // The chain calls build the Graphic_Design argument list in place, starting from pair. Each
+        // call appends to the tail and returns the new tail, so their return values are discarded.
+        // The final order is: layout, countdownRow, a two-item list of whiteColor, orientation,
+        // shape, cornerRadius, borderWidth, converted border colour. Java evaluates these left to
+        // right, so the property reads and the colour conversion all happen before Graphic_Design
+        // runs.
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair = LList.list1(runtime.get$Mnproperty.apply2(graphicDesign1,
+                layoutProperty)), runtime.lookupInCurrentFormEnvironment(countdownRow),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(whiteColor, whiteColor), makeListPosition, "make a list"),
+                runtime.get$Mnproperty.apply2(graphicDesign1, rightLeftProperty), runtime.get$Mnproperty.apply2(graphicDesign1, rectangleProperty)), cornerRadius),
+                borderWidth), runtime.callComponentMethod(colorConverter, hexToColorMethod, LList.list1("#5736b8"), borderColorArgs));
         // pair is the head of the eight-argument list built above, so it holds every argument and
-        // not just the title.
-        runtime.callComponentMethod(symbol, symbol1, pair, showCardArgs);
+        // not just the layout.
+        runtime.callComponentMethod(symbol, symbol1, pair, graphicDesignArgs);
         SimpleSymbol symbol2 = nativeAdComponent;
         SimpleSymbol symbol3 = loadAdMethod;
         Pair pair2;
-        // Builds the loadAd arguments in place behind pair2, seven in all: placement id,
-        // unitValue, text colour, subtext colour, accent colour, unitValue, adContainer. The text
-        // and subtext colours come from the same hex string.
-        LList.chain1(LList.chain1(LList.chain4(pair2 = LList.list1("YOUR_PLACEMENT_ID"), unitValue,
+        // Builds the LoadNativeAd120 arguments in place behind pair2, seven in all: placement id,
+        // background whiteColor, title colour, description colour, button colour, button text
+        // whiteColor, adContainer. The title and description colours come from the same hex
+        // string.
+        LList.chain1(LList.chain1(LList.chain4(pair2 = LList.list1("YOUR_PLACEMENT_ID"), whiteColor,
                 runtime.callComponentMethod(colorConverter, hexToColorMethod, LList.list1("#5c526f"), adTextColorArgs),
                 runtime.callComponentMethod(colorConverter, hexToColorMethod, LList.list1("#5c526f"), adSubtextColorArgs),
-                runtime.callComponentMethod(colorConverter, hexToColorMethod, LList.list1("#f77f81"), adAccentColorArgs)), unitValue),
+                runtime.callComponentMethod(colorConverter, hexToColorMethod, LList.list1("#f77f81"), adAccentColorArgs)), whiteColor),
                 runtime.lookupInCurrentFormEnvironment(adContainer));
-        // The method returns whatever loadAd returns.
+        // The method returns whatever LoadNativeAd120 returns.
         return runtime.callComponentMethod(symbol2, symbol3, pair2, loadAdArgs);
     }
 
@@ -2349,26 +2304,26 @@ public class scr extends Form implements Runnable {
      * change to one argument list has to be made in both methods to keep them in step.
      */
     static Object loadContentBody() throws Throwable {
-        runtime.callComponentMethod(apiKeyComponent, setApiKeyMethod,
-                LList.list1("YOUR_API_KEY"), apiKeyArgsAlt);
-        runtime.callComponentMethod(scratchView, resetMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(scratchView, attachMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(scratchContainer)), attachArgsAlt);
-        SimpleSymbol symbol = cardComponent;
-        SimpleSymbol symbol1 = showCardMethod;
+        runtime.callComponentMethod(tapjoyAds1, connectSdkMethod,
+                LList.list1("YOUR_API_KEY"), connectSdkArgsAlt);
+        runtime.callComponentMethod(facebookAdEx1, interstitialLoadMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(facebookAdEx1, loadBannerAdMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(bannerContainer)), loadBannerAdArgsAlt);
+        SimpleSymbol symbol = graphicDesign1;
+        SimpleSymbol symbol1 = graphicDesignMethod;
         Pair pair;
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair = LList.list1(runtime.get$Mnproperty.apply2(cardComponent,
-                cardTitleProperty)), runtime.lookupInCurrentFormEnvironment(contentArrangement),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(unitValue, unitValue), makeListPositionAlt, "make a list"),
-                runtime.get$Mnproperty.apply2(cardComponent, cardMessageProperty), runtime.get$Mnproperty.apply2(cardComponent, cardImageProperty)), elevationValue),
-                spacingValue), runtime.callComponentMethod(colorConverter, hexToColorMethod, LList.list1("#5736b8"), cardColorArgsAlt));
-        runtime.callComponentMethod(symbol, symbol1, pair, showCardArgsAlt);
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair = LList.list1(runtime.get$Mnproperty.apply2(graphicDesign1,
+                layoutProperty)), runtime.lookupInCurrentFormEnvironment(countdownRow),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(whiteColor, whiteColor), makeListPositionAlt, "make a list"),
+                runtime.get$Mnproperty.apply2(graphicDesign1, rightLeftProperty), runtime.get$Mnproperty.apply2(graphicDesign1, rectangleProperty)), cornerRadius),
+                borderWidth), runtime.callComponentMethod(colorConverter, hexToColorMethod, LList.list1("#5736b8"), borderColorArgsAlt));
+        runtime.callComponentMethod(symbol, symbol1, pair, graphicDesignArgsAlt);
         SimpleSymbol symbol2 = nativeAdComponent;
         SimpleSymbol symbol3 = loadAdMethod;
         Pair pair2;
-        LList.chain1(LList.chain1(LList.chain4(pair2 = LList.list1("YOUR_PLACEMENT_ID"), unitValue,
+        LList.chain1(LList.chain1(LList.chain4(pair2 = LList.list1("YOUR_PLACEMENT_ID"), whiteColor,
                 runtime.callComponentMethod(colorConverter, hexToColorMethod, LList.list1("#5c526f"), adTextColorArgsAlt),
                 runtime.callComponentMethod(colorConverter, hexToColorMethod, LList.list1("#5c526f"), adSubtextColorArgsAlt),
-                runtime.callComponentMethod(colorConverter, hexToColorMethod, LList.list1("#f77f81"), adAccentColorArgsAlt)), unitValue),
+                runtime.callComponentMethod(colorConverter, hexToColorMethod, LList.list1("#f77f81"), adAccentColorArgsAlt)), whiteColor),
                 runtime.lookupInCurrentFormEnvironment(adContainer));
         return runtime.callComponentMethod(symbol2, symbol3, pair2, loadAdArgsAlt);
     }
@@ -2389,20 +2344,20 @@ public class scr extends Form implements Runnable {
     static Object initScreenProperties() {
         runtime.setAndCoerceProperty$Ex(screenName, appIdProperty, "5595665855938560", textType);
         runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "patakhamodifed", textType);
-        runtime.setAndCoerceProperty$Ex(screenName, showListsAsJsonProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenName, screenSizeProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(screenName, highQualityProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenName, minSdkProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(screenName, primaryColorProperty, primaryColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screenName, accentColorProperty, accentColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screenName, openAnimationProperty, "none", textType);
-        runtime.setAndCoerceProperty$Ex(screenName, scrollableProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenName, statusBarProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenName, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenName, receiveSharedTextProperty, "none", textType);
+        runtime.setAndCoerceProperty$Ex(screenName, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenName, splashEnabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenName, titleProperty, "scr", textType);
         return runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Runs when the screen initializes. The startup procedure runs first, then the environment
-     * check, then connectivity decides which of content or offline image is visible.
+     * Runs when the screen initializes. The startup procedure runs first, then the VPN check,
+     * then the countdown's state decides which of the countdown row or the canvas is visible.
      */
     public Object scr$Initialize() throws Throwable {
         // Binds this form as current, so the lookups and component calls that follow resolve
@@ -2412,33 +2367,33 @@ public class scr extends Form implements Runnable {
         // and applies it with no arguments.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupProcedureName,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        // Quit when the environment check reports true
-        if (runtime.callComponentMethod(environmentChecker, isUnsafeMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
+        // Quit when a VPN is connected
+        if (runtime.callComponentMethod(internet1, isVpnConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
             // Any result other than Boolean.FALSE counts as true here, so a non-boolean result
             // also leads to close application.
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        // Show the content or the offline image depending on the check's result
+        // Show the countdown row or the canvas depending on whether the countdown is running
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(networkChecker, isConnectedMethod, LList.Empty, LList.Empty), Boolean.TRUE), connectedComparePosition,
+                LList.list2(runtime.callComponentMethod(countdown1, isTimerRunningMethod, LList.Empty, LList.Empty), Boolean.TRUE), timerRunningComparePosition,
                 "=") != Boolean.FALSE) {
-            // Content and offline image are always toggled together so that only one of them is
-            // visible, and the refresh timer runs only while the content is shown.
-            runtime.setAndCoerceProperty$Ex(contentArrangement, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(offlineImage, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(refreshTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
+            // The countdown row and the canvas are always toggled together so that only one of
+            // them is visible, and Clock3 runs only while the countdown row is shown.
+            runtime.setAndCoerceProperty$Ex(countdownRow, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(canvas1, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(clock3, timerEnabledProperty, Boolean.TRUE, booleanType);
         }
-        // Holds the value of the last property set, or Values.empty when the disconnected branch
+        // Holds the value of the last property set, or Values.empty when the stopped-timer branch
         // does not run.
         Object result;
-        // Connectivity is queried again here and compared with FALSE. A result equal to neither
+        // IsTimerRunning is queried again here and compared with FALSE. A result equal to neither
         // TRUE nor FALSE leaves visibility and the timer unchanged.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(networkChecker, isConnectedMethod, LList.Empty, LList.Empty), Boolean.FALSE), disconnectedComparePosition,
+                LList.list2(runtime.callComponentMethod(countdown1, isTimerRunningMethod, LList.Empty, LList.Empty), Boolean.FALSE), timerStoppedComparePosition,
                 "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(contentArrangement, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(offlineImage, visibleProperty, Boolean.TRUE, booleanType);
-            result = runtime.setAndCoerceProperty$Ex(refreshTimer, timerEnabledProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(countdownRow, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(canvas1, visibleProperty, Boolean.TRUE, booleanType);
+            result = runtime.setAndCoerceProperty$Ex(clock3, timerEnabledProperty, Boolean.FALSE, booleanType);
         } else {
             result = Values.empty;
         }
@@ -2455,37 +2410,33 @@ public class scr extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values as headerProperties. Keep both in step.
+     * Sets the same values as rootArrangementProperties. Keep both in step.
      */
-    static Object headerPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(headerArrangement, alignHorizontalProperty, centerAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(headerArrangement, heightProperty, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, fillParent, numberType);
+    static Object rootArrangementPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(rootArrangement, alignHorizontalProperty, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(rootArrangement, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(rootArrangement, widthProperty, fillParent, numberType);
     }
 
-    static Object headerProperties() {
-        runtime.setAndCoerceProperty$Ex(headerArrangement, alignHorizontalProperty, centerAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(headerArrangement, heightProperty, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, fillParent, numberType);
+    static Object rootArrangementProperties() {
+        runtime.setAndCoerceProperty$Ex(rootArrangement, alignHorizontalProperty, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(rootArrangement, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(rootArrangement, widthProperty, fillParent, numberType);
     }
 
-    /**
-     * alignVertical reuses spacingValue, the same constant that is passed to showCard as its
-     * spacing argument. Changing that constant affects both.
-     */
-    static Object mainArrangementProperties() {
-        runtime.setAndCoerceProperty$Ex(mainArrangement, alignVerticalProperty, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(mainArrangement, heightProperty, mainHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, fillParent, numberType);
+    static Object headerRowProperties() {
+        runtime.setAndCoerceProperty$Ex(headerRow, alignVerticalProperty, centerVertical, numberType);
+        runtime.setAndCoerceProperty$Ex(headerRow, heightProperty, headerRowHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(headerRow, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Sets the same values as mainArrangementProperties. Keep both in step.
+     * Sets the same values as headerRowProperties. Keep both in step.
      */
-    static Object mainArrangementPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(mainArrangement, alignVerticalProperty, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(mainArrangement, heightProperty, mainHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, fillParent, numberType);
+    static Object headerRowPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(headerRow, alignVerticalProperty, centerVertical, numberType);
+        runtime.setAndCoerceProperty$Ex(headerRow, heightProperty, headerRowHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(headerRow, widthProperty, fillParent, numberType);
     }
 
     static Object spacerProperties() {
@@ -2497,21 +2448,21 @@ public class scr extends Form implements Runnable {
     }
 
     /**
-     * Width reuses standardSize, the same constant given to the screen size property. Changing it
+     * Width reuses standardSize, the same constant given to the MinSdk property. Changing it
      * affects both.
      */
     static Object backButtonProperties() {
-        runtime.setAndCoerceProperty$Ex(backButton, buttonOptionProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backButton, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(backButton, heightProperty, backButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(backButton, widthProperty, standardSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(backButton, imageProperty, "icons8-back-48.png", textType);
+        return runtime.setAndCoerceProperty$Ex(backButton, pictureProperty, "icons8-back-48.png", textType);
     }
 
     static Object backButtonPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(backButton, buttonOptionProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backButton, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(backButton, heightProperty, backButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(backButton, widthProperty, standardSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(backButton, imageProperty, "icons8-back-48.png", textType);
+        return runtime.setAndCoerceProperty$Ex(backButton, pictureProperty, "icons8-back-48.png", textType);
     }
 
     /**
@@ -2548,47 +2499,47 @@ public class scr extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, numberType);
     }
 
-    static Object labelRowProperties() {
-        return runtime.setAndCoerceProperty$Ex(labelRow, widthProperty, fillParent, numberType);
+    static Object space8Properties() {
+        return runtime.setAndCoerceProperty$Ex(space8, widthProperty, fillParent, numberType);
     }
 
-    static Object labelRowPropertiesCopy() {
-        return runtime.setAndCoerceProperty$Ex(labelRow, widthProperty, fillParent, numberType);
+    static Object space8PropertiesCopy() {
+        return runtime.setAndCoerceProperty$Ex(space8, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Height and width share cardSize, so the card arrangement stays square.
+     * Height and width share space9Size, so the spacer stays square.
      */
-    static Object cardArrangementProperties() {
-        runtime.setAndCoerceProperty$Ex(cardArrangement, heightProperty, cardSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardArrangement, widthProperty, cardSize, numberType);
+    static Object space9Properties() {
+        runtime.setAndCoerceProperty$Ex(space9, heightProperty, space9Size, numberType);
+        return runtime.setAndCoerceProperty$Ex(space9, widthProperty, space9Size, numberType);
     }
 
-    static Object cardArrangementPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(cardArrangement, heightProperty, cardSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardArrangement, widthProperty, cardSize, numberType);
+    static Object space9PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(space9, heightProperty, space9Size, numberType);
+        return runtime.setAndCoerceProperty$Ex(space9, widthProperty, space9Size, numberType);
     }
 
     static Object backgroundArrangementProperties() {
         runtime.setAndCoerceProperty$Ex(backgroundArrangement, alignHorizontalProperty, centerAlignment, numberType);
         runtime.setAndCoerceProperty$Ex(backgroundArrangement, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(backgroundArrangement, widthProperty, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(backgroundArrangement, backgroundImageProperty, "ic_background_stars.png", textType);
+        return runtime.setAndCoerceProperty$Ex(backgroundArrangement, imageProperty, "ic_background_stars.png", textType);
     }
 
     static Object backgroundArrangementPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(backgroundArrangement, alignHorizontalProperty, centerAlignment, numberType);
         runtime.setAndCoerceProperty$Ex(backgroundArrangement, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(backgroundArrangement, widthProperty, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(backgroundArrangement, backgroundImageProperty, "ic_background_stars.png", textType);
+        return runtime.setAndCoerceProperty$Ex(backgroundArrangement, imageProperty, "ic_background_stars.png", textType);
     }
 
-    static Object scratchContainerProperties() {
-        return runtime.setAndCoerceProperty$Ex(scratchContainer, widthProperty, fillParent, numberType);
+    static Object bannerContainerProperties() {
+        return runtime.setAndCoerceProperty$Ex(bannerContainer, widthProperty, fillParent, numberType);
     }
 
-    static Object scratchContainerPropertiesCopy() {
-        return runtime.setAndCoerceProperty$Ex(scratchContainer, widthProperty, fillParent, numberType);
+    static Object bannerContainerPropertiesCopy() {
+        return runtime.setAndCoerceProperty$Ex(bannerContainer, widthProperty, fillParent, numberType);
     }
 
     static Object bottomSpacerProperties() {
@@ -2600,33 +2551,33 @@ public class scr extends Form implements Runnable {
     }
 
     /**
-     * Width and height come from separate constants, so the image can be resized in each direction
-     * on its own.
+     * Width and height come from separate constants, so the canvas can be resized in each
+     * direction on its own.
      */
-    static Object offlineImageProperties() {
-        runtime.setAndCoerceProperty$Ex(offlineImage, pictureProperty, "oie_jpg_(1).png", textType);
-        runtime.setAndCoerceProperty$Ex(offlineImage, heightProperty, offlineImageHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(offlineImage, widthProperty, offlineImageWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(offlineImage, scalingProperty, scalingValue, numberType);
+    static Object canvasProperties() {
+        runtime.setAndCoerceProperty$Ex(canvas1, backgroundImageProperty, "oie_jpg_(1).png", textType);
+        runtime.setAndCoerceProperty$Ex(canvas1, heightProperty, canvasHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(canvas1, widthProperty, canvasWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(canvas1, paintColorProperty, paintColor, numberType);
     }
 
-    static Object offlineImagePropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(offlineImage, pictureProperty, "oie_jpg_(1).png", textType);
-        runtime.setAndCoerceProperty$Ex(offlineImage, heightProperty, offlineImageHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(offlineImage, widthProperty, offlineImageWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(offlineImage, scalingProperty, scalingValue, numberType);
+    static Object canvasPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(canvas1, backgroundImageProperty, "oie_jpg_(1).png", textType);
+        runtime.setAndCoerceProperty$Ex(canvas1, heightProperty, canvasHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(canvas1, widthProperty, canvasWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(canvas1, paintColorProperty, paintColor, numberType);
     }
 
   /**
-   * Handles a touch that begins on the canvas: shows sprite1, picks the hidden image, sets it as
-   * the canvas background, then draws at the origin and resets the background colour.
+   * Handles a touch that begins on the canvas: starts clock1, picks the hidden image, sets it as
+   * the canvas background, then draws at the origin and sets the paint colour.
    */
   public Object Canvas1$TouchDown(Object $x, Object $y) throws Throwable {
     runtime.sanitizeComponentData($x);
     runtime.sanitizeComponentData($y);
     // Must run before any component lookup so the symbols resolve against this form.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(sprite1, SYM_TIMER_ENABLED, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clock1, SYM_TIMER_ENABLED, Boolean.TRUE, booleanType);
     ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // The list holds thirteen entries with repeats, so the pick is weighted: "1.png" comes up 3
@@ -2646,7 +2597,7 @@ public class scr extends Form implements Runnable {
     runtime.callComponentMethod(canvas1, drawMethod, LList.list4(zeroValue, zeroValue, radiusValue, Boolean.TRUE), drawLocation);
     // make-color takes red, green, blue and an optional alpha; the fourth element here is
     // zeroValue.
-    return runtime.setAndCoerceProperty$Ex(canvas1, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor,
+    return runtime.setAndCoerceProperty$Ex(canvas1, paintColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorMax, colorMax, colorMax, zeroValue), colorListLocation, "make a list")),
             makeColorLocation, "make-color"), numberType);
   }
@@ -2697,25 +2648,26 @@ public class scr extends Form implements Runnable {
   }
 
   /**
-   * Places button1 and leaves it disabled; Countdown1$CountdownCompleted keeps it disabled.
+   * Places countdownRow and leaves it hidden; Countdown1$CountdownCompleted hides it again.
    */
-  static Object configureButton() {
-    runtime.setAndCoerceProperty$Ex(button1, leftProperty, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button1, SYM_ALIGN_VERTICAL, buttonValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button1, topProperty, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button1, SYM_WIDTH, buttonHeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button1, SYM_VISIBLE, Boolean.FALSE, booleanType);
+  static Object configureCountdownRow() {
+    runtime.setAndCoerceProperty$Ex(countdownRow, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(countdownRow, SYM_ALIGN_VERTICAL, centerVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(countdownRow, heightProperty, countdownRowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(countdownRow, SYM_WIDTH, countdownRowWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(countdownRow, SYM_VISIBLE, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Sets the same values as configureButton, so either leaves button1 in the same state.
+   * Sets the same values as configureCountdownRow, so either leaves countdownRow in the same
+   * state.
    */
-  static Object configureButtonAgain() {
-    runtime.setAndCoerceProperty$Ex(button1, leftProperty, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button1, SYM_ALIGN_VERTICAL, buttonValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button1, topProperty, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button1, SYM_WIDTH, buttonHeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button1, SYM_VISIBLE, Boolean.FALSE, booleanType);
+  static Object configureCountdownRowAgain() {
+    runtime.setAndCoerceProperty$Ex(countdownRow, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(countdownRow, SYM_ALIGN_VERTICAL, centerVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(countdownRow, heightProperty, countdownRowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(countdownRow, SYM_WIDTH, countdownRowWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(countdownRow, SYM_VISIBLE, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -2723,73 +2675,72 @@ public class scr extends Form implements Runnable {
    * Countdown1$GotAccurateCount.
    */
   static Object configureLabel() {
-    runtime.setAndCoerceProperty$Ex(timerLabel, labelWidthProperty, labelWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(timerLabel, fontSizeProperty, timerFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(timerLabel, fontTypefaceProperty, "arialr.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(timerLabel, SYM_WIDTH, sizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(timerLabel, labelHeightProperty, labelHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(timerLabel, SYM_WIDTH, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(timerLabel, textAlignmentProperty, centerTextAlignment, numberType);
   }
 
   /**
    * Sets the same values as configureLabel.
    */
   static Object configureLabelAgain() {
-    runtime.setAndCoerceProperty$Ex(timerLabel, labelWidthProperty, labelWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(timerLabel, fontSizeProperty, timerFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(timerLabel, fontTypefaceProperty, "arialr.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(timerLabel, SYM_WIDTH, sizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(timerLabel, labelHeightProperty, labelHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(timerLabel, SYM_WIDTH, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(timerLabel, textAlignmentProperty, centerTextAlignment, numberType);
   }
 
   /**
-   * Sets the top of hiddenSprite to sizeValue.
+   * Sets the height of space2 to fillParent.
    */
-  static Object configureHiddenSprite() {
-    return runtime.setAndCoerceProperty$Ex(hiddenSprite, topProperty, sizeValue, numberType);
+  static Object configureSpace2() {
+    return runtime.setAndCoerceProperty$Ex(space2, heightProperty, fillParent, numberType);
   }
 
-  static Object configureHiddenSpriteAgain() {
-    return runtime.setAndCoerceProperty$Ex(hiddenSprite, topProperty, sizeValue, numberType);
+  static Object configureSpace2Again() {
+    return runtime.setAndCoerceProperty$Ex(space2, heightProperty, fillParent, numberType);
   }
 
   /**
-   * Sets the height of hiddenImage to sizeValue.
+   * Sets the width of adContainer to fillParent.
    */
-  static Object configureHiddenImage() {
-    return runtime.setAndCoerceProperty$Ex(hiddenImage, SYM_WIDTH, sizeValue, numberType);
+  static Object configureAdContainer() {
+    return runtime.setAndCoerceProperty$Ex(adContainer, SYM_WIDTH, fillParent, numberType);
   }
 
-  static Object configureHiddenImageAgain() {
-    return runtime.setAndCoerceProperty$Ex(hiddenImage, SYM_WIDTH, sizeValue, numberType);
+  static Object configureAdContainerAgain() {
+    return runtime.setAndCoerceProperty$Ex(adContainer, SYM_WIDTH, fillParent, numberType);
   }
 
   /**
-   * Starts sprite1 hidden and not interactive; Canvas1$TouchDown makes it visible again.
+   * Starts clock1 stopped, and not firing in the background; Canvas1$TouchDown starts it.
    */
-  static Object resetSprite() {
-    runtime.setAndCoerceProperty$Ex(sprite1, interactiveProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(sprite1, SYM_TIMER_ENABLED, Boolean.FALSE, booleanType);
+  static Object configureClock1() {
+    runtime.setAndCoerceProperty$Ex(clock1, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clock1, SYM_TIMER_ENABLED, Boolean.FALSE, booleanType);
   }
 
-  static Object resetSpriteAgain() {
-    runtime.setAndCoerceProperty$Ex(sprite1, interactiveProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(sprite1, SYM_TIMER_ENABLED, Boolean.FALSE, booleanType);
+  static Object configureClock1Again() {
+    runtime.setAndCoerceProperty$Ex(clock1, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clock1, SYM_TIMER_ENABLED, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Reveal step: draws at the origin with clockRadius, resets the background colour, hides
-   * sprite1, records the prize and shows resultPanel.
+   * Reveal step: draws at the origin with revealRadius, sets the paint colour, stops clock1,
+   * records the prize, starts clock2 and shows the loading animation.
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(canvas1, drawMethod, LList.list4(zeroValue, zeroValue, clockRadius, Boolean.TRUE), clockDrawLocation);
-    runtime.setAndCoerceProperty$Ex(canvas1, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorMax, colorMax, colorMax, zeroValue), colorListLocation2, "make a list")), makeColorLocation2, "make-color"), numberType);
-    runtime.setAndCoerceProperty$Ex(sprite1, SYM_TIMER_ENABLED, Boolean.FALSE, booleanType);
+    runtime.callComponentMethod(canvas1, drawMethod, LList.list4(zeroValue, zeroValue, revealRadius, Boolean.TRUE), clockDrawLocation);
+    runtime.setAndCoerceProperty$Ex(canvas1, paintColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorMax, colorMax, colorMax, zeroValue), colorListLocation2, "make a list")), makeColorLocation2, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(clock1, SYM_TIMER_ENABLED, Boolean.FALSE, booleanType);
     // The prize is the picked file name with ".png" stripped, so "4.png" becomes "4"; this only
     // makes a number as long as the image names stay bare digits.
     runtime.addGlobalVarToCurrentFormEnvironment(wonCoins, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St), ".png", ""), replaceLocation, "replace all"));
-    // resultPanel becomes visible only after wonCoins is set, so anything reading the prize from
-    // it sees the new value.
-    runtime.setAndCoerceProperty$Ex(resultPanel, SYM_TIMER_ENABLED, Boolean.TRUE, booleanType);
-    return runtime.callComponentMethod(clock1, clockStartMethod, LList.Empty, LList.Empty);
+    // clock2 starts only after wonCoins is set, so its timer reads the new prize.
+    runtime.setAndCoerceProperty$Ex(clock2, SYM_TIMER_ENABLED, Boolean.TRUE, booleanType);
+    return runtime.callComponentMethod(loadingAnimation1, showMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2804,87 +2755,87 @@ public class scr extends Form implements Runnable {
   }
 
   /**
-   * Sets the page historyWeb loads.
+   * Sets the page historyComponent loads.
    */
   static Object configureHistory() {
-    return runtime.setAndCoerceProperty$Ex(historyWeb, urlProperty, "https://scratchgame.example/history", textType);
+    return runtime.setAndCoerceProperty$Ex(historyComponent, urlProperty, "https://scratchgame.example/history", textType);
   }
 
   static Object configureHistoryAgain() {
-    return runtime.setAndCoerceProperty$Ex(historyWeb, urlProperty, "https://scratchgame.example/history", textType);
+    return runtime.setAndCoerceProperty$Ex(historyComponent, urlProperty, "https://scratchgame.example/history", textType);
   }
 
   /**
-   * The typeface is set through two different properties, fontTypefaceProperty1 and
-   * fontTypefaceProperty2, both to "arialr.ttf".
+   * The text and the title typeface, textFontTypefaceProperty and titleFontTypefaceProperty, are
+   * both set to "arialr.ttf".
    */
-  static Object configureShareLabel() {
-    runtime.setAndCoerceProperty$Ex(shareLabel, labelWidthProperty2, labelWidthValue2, numberType);
-    runtime.setAndCoerceProperty$Ex(shareLabel, SYM_LIGHT_THEME, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(shareLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(shareLabel, SYM_TEXT_COLOR, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareLabel, fontTypefaceProperty1, "arialr.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(shareLabel, heightProperty2, heightValue2, numberType);
-    return runtime.setAndCoerceProperty$Ex(shareLabel, fontTypefaceProperty2, "arialr.ttf", textType);
+  static Object configureNotifier1() {
+    runtime.setAndCoerceProperty$Ex(notifier1, backgroundColorProperty, notifierBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(notifier1, SYM_LIGHT_THEME, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(notifier1, linkifyProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(notifier1, SYM_TEXT_COLOR, notifierTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(notifier1, textFontTypefaceProperty, "arialr.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(notifier1, titleColorProperty, notifierTitleColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(notifier1, titleFontTypefaceProperty, "arialr.ttf", textType);
   }
 
-  static Object configureShareLabelAgain() {
-    runtime.setAndCoerceProperty$Ex(shareLabel, labelWidthProperty2, labelWidthValue2, numberType);
-    runtime.setAndCoerceProperty$Ex(shareLabel, SYM_LIGHT_THEME, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(shareLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(shareLabel, SYM_TEXT_COLOR, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareLabel, fontTypefaceProperty1, "arialr.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(shareLabel, heightProperty2, heightValue2, numberType);
-    return runtime.setAndCoerceProperty$Ex(shareLabel, fontTypefaceProperty2, "arialr.ttf", textType);
+  static Object configureNotifier1Again() {
+    runtime.setAndCoerceProperty$Ex(notifier1, backgroundColorProperty, notifierBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(notifier1, SYM_LIGHT_THEME, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(notifier1, linkifyProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(notifier1, SYM_TEXT_COLOR, notifierTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(notifier1, textFontTypefaceProperty, "arialr.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(notifier1, titleColorProperty, notifierTitleColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(notifier1, titleFontTypefaceProperty, "arialr.ttf", textType);
   }
 
   /**
-   * Starts resultPanel hidden and not interactive and sets its timer interval; Clock1$Timer shows
-   * it.
+   * Starts clock2 stopped, and not firing in the background, and sets its timer interval;
+   * Clock1$Timer starts it.
    */
-  static Object configureResultPanel() {
-    runtime.setAndCoerceProperty$Ex(resultPanel, interactiveProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(resultPanel, SYM_TIMER_ENABLED, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(resultPanel, timerIntervalProperty, timerIntervalValue, numberType);
+  static Object configureClock2() {
+    runtime.setAndCoerceProperty$Ex(clock2, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clock2, SYM_TIMER_ENABLED, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clock2, timerIntervalProperty, timerIntervalValue, numberType);
   }
 
-  static Object configureResultPanelAgain() {
-    runtime.setAndCoerceProperty$Ex(resultPanel, interactiveProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(resultPanel, SYM_TIMER_ENABLED, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(resultPanel, timerIntervalProperty, timerIntervalValue, numberType);
+  static Object configureClock2Again() {
+    runtime.setAndCoerceProperty$Ex(clock2, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clock2, SYM_TIMER_ENABLED, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clock2, timerIntervalProperty, timerIntervalValue, numberType);
   }
 
   /**
-   * Hides the result panel, shows the win alert with the coin count, restarts clock1 and loads the
-   * interstitial ad.
+   * Stops clock2, shows the win dialog with the coin count, dismisses the loading animation and
+   * loads the interstitial ad.
    */
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(resultPanel, SYM_TIMER_ENABLED, Boolean.FALSE, booleanType);
-    // The notifier method is passed the current value of its own notifierProperty1.
-    runtime.callComponentMethod(notifier1, notifierMethod, LList.list1(runtime.get$Mnproperty.apply2(notifier1, notifierProperty1)), notifierLocation);
+    runtime.setAndCoerceProperty$Ex(clock2, SYM_TIMER_ENABLED, Boolean.FALSE, booleanType);
+    // SetGravity is passed the current value of the dialog's own gravityCenterProperty.
+    runtime.callComponentMethod(fancyDialog1, setGravityMethod, LList.list1(runtime.get$Mnproperty.apply2(fancyDialog1, gravityCenterProperty)), setGravityLocation);
     // alertArgs is the head of the list the chain below grows, and it is the list passed to
-    // showAlertMethod.
+    // showMessageDialogMethod.
     Pair alertArgs = LList.list1("Congratulations");
     // Builds six alert arguments in order: title, the joined message (for "4" it reads "Nice You
     // Win!  4 Coins"), "Add Coins", an empty string, alertDuration, then the value read from
-    // notifierProperty2.
-    LList.chain1(LList.chain4(alertArgs, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Nice You Win!  ", runtime.lookupGlobalVarInCurrentFormEnvironment(wonCoins, runtime.$Stthe$Mnnull$Mnvalue$St), " Coins"), joinLocation, "join"), "Add Coins", "", alertDuration), runtime.get$Mnproperty.apply2(notifier1, notifierProperty2));
-    runtime.callComponentMethod(notifier1, showAlertMethod, alertArgs, showAlertLocation);
-    // Restarts clock1 after the alert has been called.
-    runtime.callComponentMethod(clock1, restartMethod, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(interstitialAd, interstitialLoadMethod, LList.Empty, LList.Empty);
+    // effectFadeInProperty.
+    LList.chain1(LList.chain4(alertArgs, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Nice You Win!  ", runtime.lookupGlobalVarInCurrentFormEnvironment(wonCoins, runtime.$Stthe$Mnnull$Mnvalue$St), " Coins"), joinLocation, "join"), "Add Coins", "", alertDuration), runtime.get$Mnproperty.apply2(fancyDialog1, effectFadeInProperty));
+    runtime.callComponentMethod(fancyDialog1, showMessageDialogMethod, alertArgs, showMessageDialogLocation);
+    // Dismisses loadingAnimation1 after the dialog has been shown.
+    runtime.callComponentMethod(loadingAnimation1, dismissMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(facebookAdEx1, interstitialLoadMethod, LList.Empty, LList.Empty);
   }
 
   /**
-   * The duration is set as the text "4", coerced through textType, not as a number.
+   * The id is set as the text "4", coerced through textType, not as a number.
    */
   static Object configureCountdown() {
-    return runtime.setAndCoerceProperty$Ex(countdown1, countdownDurationProperty, "4", textType);
+    return runtime.setAndCoerceProperty$Ex(countdown1, setIdProperty, "4", textType);
   }
 
   static Object configureCountdownAgain() {
-    return runtime.setAndCoerceProperty$Ex(countdown1, countdownDurationProperty, "4", textType);
+    return runtime.setAndCoerceProperty$Ex(countdown1, setIdProperty, "4", textType);
   }
 
   /**
@@ -2902,29 +2853,29 @@ public class scr extends Form implements Runnable {
   }
 
   /**
-   * When the countdown ends the canvas is enabled and button1 stays disabled, so scratching can
+   * When the countdown ends the canvas is shown and countdownRow is hidden, so scratching can
    * only start after the countdown.
    */
   public Object Countdown1$CountdownCompleted() {
     runtime.setThisForm();
     runtime.callComponentMethod(countdown1, stopMethod, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(canvas1, SYM_VISIBLE, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(button1, SYM_VISIBLE, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(countdownRow, SYM_VISIBLE, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Starts spinnerSprite hidden.
+   * Starts clock3 stopped.
    */
-  static Object configureSpinner() {
-    return runtime.setAndCoerceProperty$Ex(spinnerSprite, SYM_TIMER_ENABLED, Boolean.FALSE, booleanType);
+  static Object configureClock3() {
+    return runtime.setAndCoerceProperty$Ex(clock3, SYM_TIMER_ENABLED, Boolean.FALSE, booleanType);
   }
 
-  static Object configureSpinnerAgain() {
-    return runtime.setAndCoerceProperty$Ex(spinnerSprite, SYM_TIMER_ENABLED, Boolean.FALSE, booleanType);
+  static Object configureClock3Again() {
+    return runtime.setAndCoerceProperty$Ex(clock3, SYM_TIMER_ENABLED, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Resets countdown1 on every tick of this clock.
+   * Asks countdown1 for the accurate count on every tick of this clock.
    */
   public Object Clock3$Timer() {
     runtime.setThisForm();
@@ -2932,19 +2883,20 @@ public class scr extends Form implements Runnable {
   }
 
   /**
-   * Sets both ad placement properties on interstitialAd, which Clock2$Timer loads after each win.
+   * Sets both ad placement properties on facebookAdEx1, whose interstitial Clock2$Timer loads
+   * after each win.
    */
   static Object configureAd() {
-    runtime.setAndCoerceProperty$Ex(interstitialAd, adIdProperty1, "YOUR_PLACEMENT_ID_1", textType);
-    return runtime.setAndCoerceProperty$Ex(interstitialAd, adIdProperty2, "YOUR_PLACEMENT_ID_2", textType);
+    runtime.setAndCoerceProperty$Ex(facebookAdEx1, bannerPlacementProperty, "YOUR_PLACEMENT_ID_1", textType);
+    return runtime.setAndCoerceProperty$Ex(facebookAdEx1, interstitialPlacementProperty, "YOUR_PLACEMENT_ID_2", textType);
   }
 
   static Object configureAdAgain() {
-    runtime.setAndCoerceProperty$Ex(interstitialAd, adIdProperty1, "YOUR_PLACEMENT_ID_1", textType);
-    return runtime.setAndCoerceProperty$Ex(interstitialAd, adIdProperty2, "YOUR_PLACEMENT_ID_2", textType);
+    runtime.setAndCoerceProperty$Ex(facebookAdEx1, bannerPlacementProperty, "YOUR_PLACEMENT_ID_1", textType);
+    return runtime.setAndCoerceProperty$Ex(facebookAdEx1, interstitialPlacementProperty, "YOUR_PLACEMENT_ID_2", textType);
   }
 
-  // From here on: the Form-level event handlers,
+  // From here on: the remaining event handlers,
   // the environment helpers, the registration queues and the startup sequence.
   /**
    * Registered handler for the interstitial error event. It forwards the fixed argument "i" to the
@@ -2954,20 +2906,20 @@ public class scr extends Form implements Runnable {
     Object $errorMessage = errorMessage;
     runtime.sanitizeComponentData($errorMessage);
     runtime.setThisForm();
-    return runtime.callComponentMethod(adComponent, onInterstitialErrorMethod, LList.list1("i"), interstitialErrorArgTypes);
+    return runtime.callComponentMethod(tapjoyAds1, loadPlacementMethod, LList.list1("i"), loadPlacementArgTypes);
   }
 
   public Object FacebookAdEx1$InterstitialAdLoaded() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(interstitialComponent, onInterstitialLoadedMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
   }
 
   public Object TapjoyAds1$ContentReady(Object placement) {
     Object $placement = placement;
     Object $placement1 = runtime.sanitizeComponentData($placement);
     runtime.setThisForm();
-    SimpleSymbol component = adComponent;
-    SimpleSymbol methodName = onContentReadyMethod;
+    SimpleSymbol component = tapjoyAds1;
+    SimpleSymbol methodName = showPlacementMethod;
     // A Package here marks the parameter as unbound. That signals an "Unbound Variable" runtime
     // error, and its result is passed on in place of the value.
     if ($placement1 instanceof Package) {
@@ -2979,26 +2931,26 @@ public class scr extends Form implements Runnable {
       (parts2 = parts1)[2] = " is not bound in the current context";
       $placement1 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
     }
-    return runtime.callComponentMethod(component, methodName, LList.list1($placement1), contentReadyArgTypes);
+    return runtime.callComponentMethod(component, methodName, LList.list1($placement1), showPlacementArgTypes);
   }
 
   /**
-   * Sets five properties on the logo image, in order, and returns the result of the last one.
+   * Sets five properties on the dialog, in order, and returns the result of the last one.
    */
-  static Object initLogoImageProperties() {
-    runtime.setAndCoerceProperty$Ex(logoImageComponent, logoLayoutProperty, logoLayoutValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(logoImageComponent, logoSizeProperty, logoSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(logoImageComponent, logoPictureProperty, "logoo.png", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(logoImageComponent, logoScaleProperty, logoScaleValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(logoImageComponent, logoOffsetProperty, logoOffsetValue, numberTypeSymbol);
+  static Object fancyDialogProperties() {
+    runtime.setAndCoerceProperty$Ex(fancyDialog1, backgroundColorProperty, dialogBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fancyDialog1, dialogColorProperty, dialogColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fancyDialog1, iconProperty, "logoo.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fancyDialog1, messageColorProperty, dialogMessageColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(fancyDialog1, titleColorProperty, dialogTitleColor, numberTypeSymbol);
   }
 
-  static Object setLogoImageProperties() {
-    runtime.setAndCoerceProperty$Ex(logoImageComponent, logoLayoutProperty, logoLayoutValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(logoImageComponent, logoSizeProperty, logoSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(logoImageComponent, logoPictureProperty, "logoo.png", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(logoImageComponent, logoScaleProperty, logoScaleValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(logoImageComponent, logoOffsetProperty, logoOffsetValue, numberTypeSymbol);
+  static Object fancyDialogPropertiesCopy() {
+    runtime.setAndCoerceProperty$Ex(fancyDialog1, backgroundColorProperty, dialogBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fancyDialog1, dialogColorProperty, dialogColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fancyDialog1, iconProperty, "logoo.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fancyDialog1, messageColorProperty, dialogMessageColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(fancyDialog1, titleColorProperty, dialogTitleColor, numberTypeSymbol);
   }
 
   /**
@@ -3025,28 +2977,28 @@ public class scr extends Form implements Runnable {
     }
     Object result;
     if (runtime.callYailPrimitive(method, LList.list2($buttonText1, "Add Coins"), buttonTextEqualArgTypes, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(logoImageComponent, logoActionMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(fancyDialog1, dismissMethod, LList.Empty, LList.Empty);
       // The reward global is read with the null value as its default, so an unset reward still
       // reaches the store call.
-      runtime.callComponentMethod(coinStoreComponent, storeMethod,
+      runtime.callComponentMethod(coinStoreComponent, updatePointsMethod,
           LList.list2(runtime.callComponentMethod(localStoreComponent, getValueMethod, LList.list2("m", ""), storeTagArgTypes),
-          runtime.lookupGlobalVarInCurrentFormEnvironment(rewardGlobalVar, runtime.$Stthe$Mnnull$Mnvalue$St)), storeArgTypes);
+          runtime.lookupGlobalVarInCurrentFormEnvironment(rewardGlobalVar, runtime.$Stthe$Mnnull$Mnvalue$St)), updatePointsArgTypes);
       // The history entry is built from the stored "m" value, the label "Scratch Win", the
       // formatted current time and the reward.
       runtime.callComponentMethod(historyComponent, addHistoryEntryMethod,
           LList.list4(runtime.callComponentMethod(localStoreComponent, getValueMethod, LList.list2("m", ""), historyTagArgTypes),
           "Scratch Win",
-          runtime.callComponentMethod(clockComponent, formatDateMethod,
-          LList.list2(runtime.callComponentMethod(clockComponent, nowMethod, LList.Empty, LList.Empty),
+          runtime.callComponentMethod(clock1, formatDateMethod,
+          LList.list2(runtime.callComponentMethod(clock1, nowMethod, LList.Empty, LList.Empty),
           "dd-MM-yyyy hh:mm:ss a"), formatDateArgTypes),
           runtime.lookupGlobalVarInCurrentFormEnvironment(rewardGlobalVar, runtime.$Stthe$Mnnull$Mnvalue$St)), historyArgTypes);
-      runtime.callComponentMethod(effectComponent, effectMethod, LList.list1(effectArgument), effectArgTypes);
+      runtime.callComponentMethod(countdown1, startCountdownMethod, LList.list1(countdownLength), startCountdownArgTypes);
       runtime.callComponentMethod(notifierComponent, SYM_SHOW_ALERT, LList.list1("Coin Added"), alertArgTypes);
       // The visibility and enabled changes come last, after the coins are stored and the alert is
       // shown.
       runtime.setAndCoerceProperty$Ex(shownAfterAddComponent, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(hiddenAfterAddComponent, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-      result = runtime.setAndCoerceProperty$Ex(enabledAfterAddComponent, enabledProperty, Boolean.TRUE, booleanTypeSymbol);
+      result = runtime.setAndCoerceProperty$Ex(enabledAfterAddComponent, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
     } else {
       result = Values.empty;
     }
@@ -3318,7 +3270,7 @@ public class scr extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // This is queued after run() has added its own globals. Once the list is reversed below,
         // this variable is therefore created after all of them.
-        addToGlobalVars(initialGlobalVar, initialGlobalVarThunk);
+        addToGlobalVars(nullValueGlobalVar, nullValueGlobalVarThunk);
         LList component$Mndescriptors = components;
         Pair arg01;
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = arg01.getCdr()) {
@@ -3360,9 +3312,9 @@ public class scr extends Form implements Runnable {
           }
           addToFormEnvironment(symbol1, component$Mnobject);
         }
-        LList component$Mndescriptors1 = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        LList global$Mnvar$Mndescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair arg02;
-        for (Object rest = component$Mndescriptors1; rest != LList.Empty; rest = arg02.getCdr()) {
+        for (Object rest = global$Mnvar$Mndescriptors; rest != LList.Empty; rest = arg02.getCdr()) {
           Object current;
           Object checked = current = rest;
           try {
@@ -3608,12 +3560,12 @@ public class scr extends Form implements Runnable {
         FancyDialog1$Button1Click = new ModuleMethod(frame, 89, fancyDialog1Button1ClickSymbol, 8194);
         // run(CallContext) and $define hand these procedures on under their own names, in the order
         // the selectors above number them.
-        initialGlobalVarThunk = handler1;
-        firstGlobalVar$ReplInit = handler2;
+        nullValueGlobalVarThunk = handler1;
+        jiuoProcedure$ReplInit = handler2;
         loadContentMethod = handler4;
-        firstGlobalVar$Init = handler3;
-        secondGlobalVar$Init = handler5;
-        thirdGlobalVar$Init = handler6;
+        jiuoProcedure$Init = handler3;
+        imageGlobalVar$Init = handler5;
+        pointGlobalVar$Init = handler6;
         scr$PropertiesInit = handler7;
         Vertical_Arrangement1$ReplInit = handler8;
         Vertical_Arrangement1$Init = handler9;
@@ -3696,7 +3648,7 @@ public class scr extends Form implements Runnable {
         throw (T) thrown;
     }
 
-    // Rethrow any throwable unchecked, for the static block and the pieces that call them by these names.
+    // Rethrow any throwable unchecked.
     static RuntimeException rethrow(Throwable thrown) {
         return rethrowUnchecked(thrown);
     }
