@@ -2259,8 +2259,6 @@ public class scr extends Form implements Runnable {
         // The interstitial ad is loaded first, then the banner ad into bannerContainer.
         runtime.callComponentMethod(facebookAdEx1, interstitialLoadMethod, LList.Empty, LList.Empty);
         runtime.callComponentMethod(facebookAdEx1, loadBannerAdMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(bannerContainer)), loadBannerAdArgs);
-        SimpleSymbol symbol = graphicDesign1;
-        SimpleSymbol symbol1 = graphicDesignMethod;
         Pair pair;
         // The chain calls build the Graphic_Design argument list in place, starting from pair. Each
         // call appends to the tail and returns the new tail, so their return values are discarded.
@@ -2275,9 +2273,7 @@ public class scr extends Form implements Runnable {
                 borderWidth), runtime.callComponentMethod(colorConverter, hexToColorMethod, LList.list1("#5736b8"), borderColorArgs));
         // pair is the head of the eight-argument list built above, so it holds every argument and
         // not just the layout.
-        runtime.callComponentMethod(symbol, symbol1, pair, graphicDesignArgs);
-        SimpleSymbol symbol2 = nativeAdComponent;
-        SimpleSymbol symbol3 = loadAdMethod;
+        runtime.callComponentMethod(graphicDesign1, graphicDesignMethod, pair, graphicDesignArgs);
         Pair pair2;
         // Builds the LoadNativeAd120 arguments in place behind pair2, seven in all: placement id,
         // background whiteColor, title colour, description colour, button colour, button text
@@ -2289,7 +2285,7 @@ public class scr extends Form implements Runnable {
                 runtime.callComponentMethod(colorConverter, hexToColorMethod, LList.list1("#f77f81"), adAccentColorArgs)), whiteColor),
                 runtime.lookupInCurrentFormEnvironment(adContainer));
         // The method returns whatever LoadNativeAd120 returns.
-        return runtime.callComponentMethod(symbol2, symbol3, pair2, loadAdArgs);
+        return runtime.callComponentMethod(nativeAdComponent, loadAdMethod, pair2, loadAdArgs);
     }
 
     /**
@@ -2308,24 +2304,20 @@ public class scr extends Form implements Runnable {
                 LList.list1("YOUR_API_KEY"), connectSdkArgsAlt);
         runtime.callComponentMethod(facebookAdEx1, interstitialLoadMethod, LList.Empty, LList.Empty);
         runtime.callComponentMethod(facebookAdEx1, loadBannerAdMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(bannerContainer)), loadBannerAdArgsAlt);
-        SimpleSymbol symbol = graphicDesign1;
-        SimpleSymbol symbol1 = graphicDesignMethod;
         Pair pair;
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair = LList.list1(runtime.get$Mnproperty.apply2(graphicDesign1,
                 layoutProperty)), runtime.lookupInCurrentFormEnvironment(countdownRow),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(whiteColor, whiteColor), makeListPositionAlt, "make a list"),
                 runtime.get$Mnproperty.apply2(graphicDesign1, rightLeftProperty), runtime.get$Mnproperty.apply2(graphicDesign1, rectangleProperty)), cornerRadius),
                 borderWidth), runtime.callComponentMethod(colorConverter, hexToColorMethod, LList.list1("#5736b8"), borderColorArgsAlt));
-        runtime.callComponentMethod(symbol, symbol1, pair, graphicDesignArgsAlt);
-        SimpleSymbol symbol2 = nativeAdComponent;
-        SimpleSymbol symbol3 = loadAdMethod;
+        runtime.callComponentMethod(graphicDesign1, graphicDesignMethod, pair, graphicDesignArgsAlt);
         Pair pair2;
         LList.chain1(LList.chain1(LList.chain4(pair2 = LList.list1("YOUR_PLACEMENT_ID"), whiteColor,
                 runtime.callComponentMethod(colorConverter, hexToColorMethod, LList.list1("#5c526f"), adTextColorArgsAlt),
                 runtime.callComponentMethod(colorConverter, hexToColorMethod, LList.list1("#5c526f"), adSubtextColorArgsAlt),
                 runtime.callComponentMethod(colorConverter, hexToColorMethod, LList.list1("#f77f81"), adAccentColorArgsAlt)), whiteColor),
                 runtime.lookupInCurrentFormEnvironment(adContainer));
-        return runtime.callComponentMethod(symbol2, symbol3, pair2, loadAdArgsAlt);
+        return runtime.callComponentMethod(nativeAdComponent, loadAdMethod, pair2, loadAdArgsAlt);
     }
 
     static String initialTextValue() {
@@ -2578,8 +2570,6 @@ public class scr extends Form implements Runnable {
     // Must run before any component lookup so the symbols resolve against this form.
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(clock1, SYM_TIMER_ENABLED, Boolean.TRUE, booleanType);
-    ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // The list holds thirteen entries with repeats, so the pick is weighted: "1.png" comes up 3
     // times in 13, "2.png" to "4.png" 2 in 13 each, and "5.png" to "8.png" 1 in 13 each.
     Pair imageList = LList.list1("5.png");
@@ -2589,8 +2579,8 @@ public class scr extends Form implements Runnable {
             "3.png", "4.png", "2.png", "4.png"), "2.png", "3.png", "1.png", "1.png");
     // pickedImage is stored as a form global because Clock1$Timer reads it back later to work out
     // the prize.
-    runtime.addGlobalVarToCurrentFormEnvironment(pickedImage, runtime.callYailPrimitive(pickRandom,
-            LList.list1(runtime.callYailPrimitive(makeList, imageList, makeListLocation, "make a list")), pickLocation, "pick random item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(pickedImage, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, imageList, makeListLocation, "make a list")), pickLocation, "pick random item"));
     // Reads the global just stored above, so this must stay after the pick.
     runtime.setAndCoerceProperty$Ex(canvas1, SYM_BACKGROUND_IMAGE, runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
     // Draws at the origin with radiusValue and the fill flag set.
@@ -2902,8 +2892,7 @@ public class scr extends Form implements Runnable {
    * Registered handler for the interstitial error event. It forwards the fixed argument "i" to the
    * ad component's method, not the message.
    */
-  public Object FacebookAdEx1$InterstitialAdErrorOccoured(Object errorMessage) {
-    Object $errorMessage = errorMessage;
+  public Object FacebookAdEx1$InterstitialAdErrorOccoured(Object $errorMessage) {
     runtime.sanitizeComponentData($errorMessage);
     runtime.setThisForm();
     return runtime.callComponentMethod(tapjoyAds1, loadPlacementMethod, LList.list1("i"), loadPlacementArgTypes);
@@ -2914,24 +2903,15 @@ public class scr extends Form implements Runnable {
     return runtime.callComponentMethod(interstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
   }
 
-  public Object TapjoyAds1$ContentReady(Object placement) {
-    Object $placement = placement;
+  public Object TapjoyAds1$ContentReady(Object $placement) {
     Object $placement1 = runtime.sanitizeComponentData($placement);
     runtime.setThisForm();
-    SimpleSymbol component = tapjoyAds1;
-    SimpleSymbol methodName = showPlacementMethod;
     // A Package here marks the parameter as unbound. That signals an "Unbound Variable" runtime
     // error, and its result is passed on in place of the value.
     if ($placement1 instanceof Package) {
-      Object[] parts;
-      (parts = new Object[3])[0] = "The variable ";
-      Object[] parts1;
-      (parts1 = parts)[1] = runtime.getDisplayRepresentation(placementVariable);
-      Object[] parts2;
-      (parts2 = parts1)[2] = " is not bound in the current context";
-      $placement1 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+      $placement1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(placementVariable), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callComponentMethod(component, methodName, LList.list1($placement1), showPlacementArgTypes);
+    return runtime.callComponentMethod(tapjoyAds1, showPlacementMethod, LList.list1($placement1), showPlacementArgTypes);
   }
 
   /**
@@ -2957,26 +2937,17 @@ public class scr extends Form implements Runnable {
    * Handles the dialog button. Only the text "Add Coins" triggers the reward sequence, and any
    * other text returns Values.empty without side effects.
    */
-  public Object FancyDialog1$Button1Click(Object buttonText, Object title) throws Throwable {
-    Object $buttonText = buttonText;
-    Object $title = title;
+  public Object FancyDialog1$Button1Click(Object $buttonText, Object $title) throws Throwable {
     Object $buttonText1 = runtime.sanitizeComponentData($buttonText);
     runtime.sanitizeComponentData($title);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     // A Package here marks the button text as unbound, which becomes an "Unbound Variable" runtime
     // error.
     if ($buttonText1 instanceof Package) {
-      Object[] parts;
-      (parts = new Object[3])[0] = "The variable ";
-      Object[] parts1;
-      (parts1 = parts)[1] = runtime.getDisplayRepresentation(buttonTextVariable);
-      Object[] parts2;
-      (parts2 = parts1)[2] = " is not bound in the current context";
-      $buttonText1 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+      $buttonText1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(buttonTextVariable), " is not bound in the current context"}), "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(method, LList.list2($buttonText1, "Add Coins"), buttonTextEqualArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($buttonText1, "Add Coins"), buttonTextEqualArgTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(fancyDialog1, dismissMethod, LList.Empty, LList.Empty);
       // The reward global is read with the null value as its default, so an unset reward still
       // reaches the store call.
@@ -3008,28 +2979,15 @@ public class scr extends Form implements Runnable {
   /**
    * The value must not be null, because getClass() would throw.
    */
-  public String getSimpleName(Object value) {
-    Object object = value;
+  public String getSimpleName(Object object) {
     return object.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object value) {
-    Symbol name;
-    name = symbol;
-    Object object;
-    object = value;
-    Object[] parts;
-    (parts = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    Object[] parts1;
-    (parts1 = parts)[1] = name;
-    Object[] parts2;
-    (parts2 = parts1)[2] = this.form$Mnenvironment;
-    Object[] parts3;
-    (parts3 = parts2)[3] = object;
-    androidLogForm(Format.formatToString(0, parts3));
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
     this.form$Mnenvironment.put(name, object);
   }
 
@@ -3037,50 +2995,28 @@ public class scr extends Form implements Runnable {
    * Returns the default when the form environment is null or the name is unbound, and never throws
    * for those cases.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    Symbol name = symbol;
-    Object default$Mnvalue = defaultValue;
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // true only when the form environment exists
-    boolean x = (i & 1) != 0;
+    boolean x = form$Mnenvironment != null;
     return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
    * Unlike the lookup with a default, this needs a non-null form environment.
    */
-  public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol name = symbol;
+  public boolean isBoundInFormEnvironment(Symbol name) {
     return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    Symbol name = symbol;
-    Object object = value;
-    Object[] parts;
-    (parts = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    Object[] parts1;
-    (parts1 = parts)[1] = name;
-    Object[] parts2;
-    (parts2 = parts1)[2] = global$Mnvar$Mnenvironment;
-    Object[] parts3;
-    (parts3 = parts2)[3] = object;
-    androidLogForm(Format.formatToString(0, parts3));
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
   /**
    * Prepends a (component . event) pair, so the queue holds the newest entry first.
    */
-  public void addToEvents(Object componentName, Object eventName) {
-    Object component$Mnname = componentName;
-    Object event$Mnname = eventName;
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
   }
 
@@ -3088,11 +3024,7 @@ public class scr extends Form implements Runnable {
    * Prepends a four-element descriptor (container type name init-thunk). The startup code reverses
    * the queue to recover the order in which entries were added.
    */
-  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    Object container$Mnname = containerName;
-    Object component$Mntype = componentType;
-    Object component$Mnname = componentName;
-    Object init$Mnthunk = initThunk;
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
     components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
         init$Mnthunk), components$Mnto$Mncreate);
   }
@@ -3100,27 +3032,22 @@ public class scr extends Form implements Runnable {
   /**
    * Prepends a (variable thunk) pair. The value is not computed until startup calls the thunk.
    */
-  public void addToGlobalVars(Object variable, Object valueThunk) {
-    Object var = variable;
-    Object val$Mnthunk = valueThunk;
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
     this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object thunkValue) {
-    Object thunk = thunkValue;
+  public void addToFormDoAfterCreation(Object thunk) {
     form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object errorValue) {
-    Object error = errorValue;
+  public void sendError(Object error) {
     Object errorObject;
     // A null error is passed on as null rather than as the text "null".
     RetValManager.sendError((errorObject = error) == null ? null : errorObject.toString());
   }
 
-  public void processException(Object exceptionValue) {
+  public void processException(Object ex) {
     try {
-      Object ex = exceptionValue;
       Object message;
       RuntimeErrorAlert.alert(this,
           (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messagePartSymbol))) == null ? null
@@ -3133,11 +3060,7 @@ public class scr extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] eventArgs) {
-    Component componentObject = component;
-    String registeredComponentName = componentName;
-    String eventNameValue = eventName;
-    Object[] args = eventArgs;
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventNameValue, Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // A name that is not bound has no handler, so its delegation is unregistered and later events
@@ -3178,19 +3101,8 @@ public class scr extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Component componentObject = component;
-    String eventNameValue = eventName;
-    Object[] eventArgs = args;
-    Object[] parts;
-    (parts = new Object[4])[0] = "any$";
-    Object[] parts1;
-    (parts1 = parts)[1] = getSimpleName(componentObject);
-    Object[] parts2;
-    (parts2 = parts1)[2] = "$";
-    Object[] parts3;
-    (parts3 = parts2)[3] = eventNameValue;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(parts3));
+  public void dispatchGenericEvent(Component componentObject, String eventNameValue, boolean notAlreadyHandled, Object[] eventArgs) {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventNameValue}));
     Object handler = this.lookupInFormEnvironment(handlerSymbol);
     // A Boolean.FALSE result means no generic handler is defined, and the event is dropped
     // silently.
@@ -3215,9 +3127,7 @@ public class scr extends Form implements Runnable {
     }
   }
 
-  public Object lookupHandler(Object componentNameValue, Object eventNameValue) {
-    Object componentName = componentNameValue;
-    Object eventName = eventNameValue;
+  public Object lookupHandler(Object componentName, Object eventName) {
     Object componentObject;
     Object eventObject;
     // Null component or event names are passed on as null, not as the text "null".
