@@ -25,9 +25,9 @@ public class NiftyDialogBuilder extends Dialog {
     private static Context instanceContext;
 
     /** The root view: made visible and animated on show. */
-    View XUcGPyQKnjyJXL8S6YW8_5;
+    View rootView;
     /** The effect to play on show; null means Slidetop. */
-    Effectstype XUcGPyQKnjyJXL8S6YW8;
+    Effectstype effect;
     private int duration = 700;
     private final LinearLayout panel;
     private final ImageView icon;
@@ -79,9 +79,9 @@ public class NiftyDialogBuilder extends Dialog {
         full.setTag("full");
         full.setVisibility(View.GONE);
         root.addView(full);
-        XUcGPyQKnjyJXL8S6YW8_5 = root;
+        rootView = root;
         setContentView(root);
-        setOnShowListener(new XUcGPyQKnjyJXL8S6YW8(this));
+        setOnShowListener(new ShowListener(this));
     }
 
     private static Button addButton(LinearLayout row, String tag) {
@@ -102,15 +102,15 @@ public class NiftyDialogBuilder extends Dialog {
     }
 
     /** Plays the effect on the builder's root view over its duration (called by the show-listener). */
-    static void access$2600(NiftyDialogBuilder builder, Effectstype effect) {
-        effect.play(builder.XUcGPyQKnjyJXL8S6YW8_5, builder.duration);
+    static void playEffect(NiftyDialogBuilder builder, Effectstype effect) {
+        effect.play(builder.rootView, builder.duration);
     }
 
     /** On dismiss: hides the root and the buttons, drops the custom views, brings the panel back. */
     @Override
     protected void onStop() {
         super.onStop();
-        XUcGPyQKnjyJXL8S6YW8_5.setVisibility(View.INVISIBLE);
+        rootView.setVisibility(View.INVISIBLE);
         button1.setVisibility(View.GONE);
         button2.setVisibility(View.GONE);
         custom.removeAllViews();
@@ -161,7 +161,7 @@ public class NiftyDialogBuilder extends Dialog {
     }
 
     public NiftyDialogBuilder withEffect(Effectstype effect) {
-        XUcGPyQKnjyJXL8S6YW8 = effect;
+        this.effect = effect;
         return this;
     }
 

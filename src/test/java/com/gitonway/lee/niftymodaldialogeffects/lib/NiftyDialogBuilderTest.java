@@ -47,7 +47,7 @@ public class NiftyDialogBuilderTest {
     while (main.getVisibility() != View.VISIBLE) {
       shadowOf(Looper.getMainLooper()).runOneTask();
     }
-    assertSame(Effectstype.Slidetop, builder.XUcGPyQKnjyJXL8S6YW8);
+    assertSame(Effectstype.Slidetop, builder.effect);
     assertEquals(-form.getResources().getDisplayMetrics().heightPixels, main.getTranslationY(), 0);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(0, main.getTranslationY(), 0);
