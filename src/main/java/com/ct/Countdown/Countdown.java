@@ -41,7 +41,6 @@ public final class Countdown extends AndroidNonvisibleComponent {
         super(componentContainer.$form());
         this.serverTime = 0L;
         this.completionFired = false;
-        componentContainer.$context();
         this.activity = componentContainer.$context();
         (this.storage = new TinyDB(componentContainer)).Namespace("biervb9erfgb3r0");
         // Polls server time from construction on; until the first reply, serverTime stays 0.
@@ -57,19 +56,18 @@ public final class Countdown extends AndroidNonvisibleComponent {
     public final String Format(final String s, final long n) {
         // Example: 93784000 ms gives ss "04", mm "03", hh "02", dd "01". Days are not wrapped, so
         // they can exceed two digits.
-        final long n2 = n / 1000L;
-        final long n3 = n2 / 60L;
-        final long n4 = n3 / 60L;
-        final long n5 = n4 / 24L;
-        final DecimalFormat decimalFormat;
-        final DecimalFormat decimalFormat2 = decimalFormat = new DecimalFormat("00");
-        final String format = decimalFormat.format(n2 % 60L);
-        final String format2 = decimalFormat2.format(n3 % 60L);
-        final String format3 = decimalFormat2.format(n4 % 24L);
-        final String format4 = decimalFormat2.format(n5);
+        final long seconds = n / 1000L;
+        final long minutes = seconds / 60L;
+        final long hours = minutes / 60L;
+        final long days = hours / 24L;
+        final DecimalFormat twoDigits = new DecimalFormat("00");
+        final String ss = twoDigits.format(seconds % 60L);
+        final String mm = twoDigits.format(minutes % 60L);
+        final String hh = twoDigits.format(hours % 24L);
+        final String dd = twoDigits.format(days);
         // Patterns are plain letters, so each token is replaced literally wherever it appears in
         // s.
-        return s.replaceAll("ss", format).replaceAll("mm", format2).replaceAll("hh", format3).replaceAll("dd", format4);
+        return s.replaceAll("ss", ss).replaceAll("mm", mm).replaceAll("hh", hh).replaceAll("dd", dd);
     }
 
     @SimpleFunction
@@ -80,22 +78,22 @@ public final class Countdown extends AndroidNonvisibleComponent {
     @SimpleFunction
     public final long GetCountdown() {
         // Missing keys read as 0, which means never started.
-        final long parseLong = Long.parseLong(String.valueOf(this.storage.GetValue("cstart", 0L)));
-        final long parseLong2 = Long.parseLong(String.valueOf(this.storage.GetValue("cstop", 0L)));
-        final long parseLong3 = Long.parseLong(String.valueOf(this.storage.GetValue("ctime", 0L)));
-        if (parseLong == 0L) {
+        final long start = Long.parseLong(String.valueOf(this.storage.GetValue("cstart", 0L)));
+        final long stop = Long.parseLong(String.valueOf(this.storage.GetValue("cstop", 0L)));
+        final long duration = Long.parseLong(String.valueOf(this.storage.GetValue("ctime", 0L)));
+        if (start == 0L) {
             return 0L;
         }
         // While running, elapsed time runs up to the latest server time; after a stop it is frozen
         // at cstop.
-        final long n = (parseLong2 == 0L) ? this.serverTime : parseLong2;
-        if (parseLong3 == 0L) {
+        final long end = (stop == 0L) ? this.serverTime : stop;
+        if (duration == 0L) {
             return 0L;
         }
-        final long n2;
+        final long remaining;
         // Seconds times 1000 to match ctime in ms: ctime 60000, start 1000, now 1030 gives 30000.
         // Clamped at 0.
-        return ((n2 = parseLong3 - 1000L * Long.parseLong(String.valueOf(n - parseLong))) < 0L) ? 0L : n2;
+        return ((remaining = duration - 1000L * (end - start)) < 0L) ? 0L : remaining;
     }
 
     @SimpleEvent

@@ -20,21 +20,21 @@ final class StartupTimeFetcher extends Thread {
             // The reply's "unixtime" is in seconds, which is the unit stored in cstart and cstop.
             final InputStream inputStream = new URL("https://worldtimeapi.org/api/timezone/Asia/Kolkata").openConnection().getInputStream();
             final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            final byte[] array2 = new byte[4096];
+            final byte[] buffer = new byte[4096];
             while (true) {
-                int n = inputStream.read(array2);
+                int n = inputStream.read(buffer);
                 // read returns -1 at end of stream, which ends the loop.
                 if (0 >= n) {
                     break;
                 }
-                byteArrayOutputStream.write(array2, 0, n);
+                byteArrayOutputStream.write(buffer, 0, n);
             }
             byteArrayOutputStream.close();
             inputStream.close();
-            final String s = new String(byteArrayOutputStream.toByteArray(), "UTF-8");
-            final long parseLong = Long.parseLong(((JSONObject)new JSONParser().parse(s)).get("unixtime").toString());
+            final String body = new String(byteArrayOutputStream.toByteArray(), "UTF-8");
+            final long unixTime = Long.parseLong(((JSONObject)new JSONParser().parse(body)).get("unixtime").toString());
             // serverTime and the completion event are handled on the UI thread.
-            this.countdown.activity.runOnUiThread(new CompletionCheckTask(this, parseLong));
+            this.countdown.activity.runOnUiThread(new CompletionCheckTask(this, unixTime));
         }
         catch (Exception ex) {}
         // Fetch again a second later, after a failure too, to keep the server time current. A new

@@ -21,20 +21,20 @@ final class TimeFetcher extends Thread {
             // raised.
             final InputStream inputStream = new URL("https://worldtimeapi.org/api/timezone/Asia/Kolkata").openConnection().getInputStream();
             final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            final byte[] array2 = new byte[4096];
+            final byte[] buffer = new byte[4096];
             while (true) {
-                int n = inputStream.read(array2);
+                int n = inputStream.read(buffer);
                 if (0 >= n) {
                     break;
                 }
-                byteArrayOutputStream.write(array2, 0, n);
+                byteArrayOutputStream.write(buffer, 0, n);
             }
             byteArrayOutputStream.close();
             inputStream.close();
-            final String s = new String(byteArrayOutputStream.toByteArray(), "UTF-8");
-            final long parseLong = Long.parseLong(((JSONObject)new JSONParser().parse(s)).get("unixtime").toString());
+            final String body = new String(byteArrayOutputStream.toByteArray(), "UTF-8");
+            final long unixTime = Long.parseLong(((JSONObject)new JSONParser().parse(body)).get("unixtime").toString());
             // The result is handed to the UI thread for the event.
-            this.countdown.activity.runOnUiThread(new AccurateCountDispatcher(this, parseLong));
+            this.countdown.activity.runOnUiThread(new AccurateCountDispatcher(this, unixTime));
         }
         catch (Exception ex) {}
     }
