@@ -33,10 +33,10 @@ import org.apache.http.impl.client.DefaultHttpClient;
 @UsesPermissions(permissionNames = "android.permission.INTERNET")
 public final class AddOnKDB extends AndroidNonvisibleComponent implements Component {
     private ComponentContainer container;
-    String ALLRESPONSE = "";
+    String lastResponse = "";
     private int responseCode;
     String dataA = "";
-    double CHECKA = 0.0;
+    double requestKind = 0.0;
         private Context context;
         private String main_url = "";
         public AddOnKDB(ComponentContainer container) {
@@ -45,10 +45,10 @@ public final class AddOnKDB extends AndroidNonvisibleComponent implements Compon
         }
      private class Perform_GET_Data extends AsyncTask<String, Void, String> {
         // The request's kind, taken when it is made, so that its answer fires its own event.
-        private final double check = CHECKA;
+        private final double check = requestKind;
         @Override
         public String doInBackground(String... params) {
-            String Content = "";
+            String content = "";
             for (String url : params) {
                 try {
                     BufferedReader br = new BufferedReader(new InputStreamReader(new DefaultHttpClient().execute(new HttpGet(url)).getEntity().getContent()));
@@ -57,27 +57,27 @@ public final class AddOnKDB extends AndroidNonvisibleComponent implements Compon
                         if (line == null) {
                             break;
                         }
-                        Content = new StringBuilder().append(Content).append(line).toString();
+                        content = new StringBuilder().append(content).append(line).toString();
                     }
                     br.close();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Content = "ERROR";
+                    content = "ERROR";
                 }
             }
-            return Content;
+            return content;
         }
         @Override
         public void onPostExecute(String result) {
-            ALLRESPONSE = Html.fromHtml(result).toString();
+            lastResponse = Html.fromHtml(result).toString();
             if(check == 12.0) {
-                RecordTableCreated(ALLRESPONSE);
+                RecordTableCreated(lastResponse);
             }
             if(check == 13.0) {
-                RecordMade(ALLRESPONSE);
+                RecordMade(lastResponse);
             }
             if(check == 14.0) {
-                GotTableRecord(ALLRESPONSE , dataA);
+                GotTableRecord(lastResponse , dataA);
             }
         }
     }
@@ -93,10 +93,10 @@ public final class AddOnKDB extends AndroidNonvisibleComponent implements Compon
     }
     @SimpleFunction(description = "Create record table.")
     public void CreateRecordTable(String deviceid) {
-    String url_crt = new StringBuilder().append(main_url).append("/create.php").append("?").append("deviceid=").append(deviceid).toString();
-    CHECKA = 12.0;
-    Perform_GET_Data ok = new Perform_GET_Data();
-    ok.execute(new String[]{url_crt});
+    String url = new StringBuilder().append(main_url).append("/create.php").append("?").append("deviceid=").append(deviceid).toString();
+    requestKind = 12.0;
+    Perform_GET_Data task = new Perform_GET_Data();
+    task.execute(new String[]{url});
     }
     @SimpleEvent(description = "Triggered when table created.\nResponse code 200 = Successful")
     public void RecordTableCreated(String response) {
@@ -110,22 +110,22 @@ public final class AddOnKDB extends AndroidNonvisibleComponent implements Compon
     }
     @SimpleFunction(description = "Create Redeem record.")
     public void MakeRedeemRecord(String deviceid, String data1, String data2, String data3) {
-    String first = Uri.encode(data1);
-    String two = Uri.encode(data2);
-    String url_crt = new StringBuilder().append(main_url).append("/putdata.php").append("?").append("deviceid=").append(deviceid).append("&type=Redeem").append("&title=").append(first).append("&dnt=").append(two).append("&coin=").append(data3).toString();
-    CHECKA = 13.0;
-    Perform_GET_Data ok = new Perform_GET_Data();
-    ok.execute(new String[]{url_crt});
+    String title = Uri.encode(data1);
+    String date = Uri.encode(data2);
+    String url = new StringBuilder().append(main_url).append("/putdata.php").append("?").append("deviceid=").append(deviceid).append("&type=Redeem").append("&title=").append(title).append("&dnt=").append(date).append("&coin=").append(data3).toString();
+    requestKind = 13.0;
+    Perform_GET_Data task = new Perform_GET_Data();
+    task.execute(new String[]{url});
         
     }
     @SimpleFunction(description = "Create Transaction record.")
     public void MakeTransactionRecord(String deviceid, String data1, String data2, String data3) {
-    String first = Uri.encode(data1);
-    String two = Uri.encode(data2);
-    String url_crt = new StringBuilder().append(main_url).append("/putdata.php").append("?").append("deviceid=").append(deviceid).append("&type=Transaction").append("&title=").append(first).append("&dnt=").append(two).append("&coin=").append(data3).toString();
-    CHECKA = 13.0;
-    Perform_GET_Data ok = new Perform_GET_Data();
-    ok.execute(new String[]{url_crt});
+    String title = Uri.encode(data1);
+    String date = Uri.encode(data2);
+    String url = new StringBuilder().append(main_url).append("/putdata.php").append("?").append("deviceid=").append(deviceid).append("&type=Transaction").append("&title=").append(title).append("&dnt=").append(date).append("&coin=").append(data3).toString();
+    requestKind = 13.0;
+    Perform_GET_Data task = new Perform_GET_Data();
+    task.execute(new String[]{url});
     }
     @SimpleEvent(description = "Triggered when table created.\nResponse code 200 = Successful")
     public void RecordMade(String response) {
@@ -139,22 +139,22 @@ public final class AddOnKDB extends AndroidNonvisibleComponent implements Compon
     }
     @SimpleFunction(description = "Get all record.")
     public void GetAllRecords(String deviceid) {
-    String url_crt = new StringBuilder().append(main_url).append("/alldata.php").append("?").append("deviceid=").append(deviceid).toString();
-    CHECKA = 14.0;
-    Perform_GET_Data ok = new Perform_GET_Data();
-    ok.execute(new String[]{url_crt});
+    String url = new StringBuilder().append(main_url).append("/alldata.php").append("?").append("deviceid=").append(deviceid).toString();
+    requestKind = 14.0;
+    Perform_GET_Data task = new Perform_GET_Data();
+    task.execute(new String[]{url});
     }
     @SimpleEvent(description = "Triggered when table created.\nResponse code 200 = Successful")
     public void GotTableRecord(String response , String dataA) {
     String code;
-    String thisdata = "";
+    String records = "";
     if(response.equals("ERROR")) {
         code = "401";
     }else {
         code = "200";
-        thisdata = response;
+        records = response;
     }
-    EventDispatcher.dispatchEvent(this, "GotTableRecord", new Object[] {code , thisdata});
+    EventDispatcher.dispatchEvent(this, "GotTableRecord", new Object[] {code , records});
     
     }
 }
