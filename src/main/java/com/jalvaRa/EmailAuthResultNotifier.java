@@ -18,20 +18,20 @@ implements Runnable
     {
         try
         {
-            String s = new String(response.toByteArray(), "UTF-8");
-            boolean flag = false;
-            String s1 = "";
-            int i;
-            if(s.equals("ERROR"))
+            String body = new String(response.toByteArray(), "UTF-8");
+            boolean status = false;
+            String userId = "";
+            int requestCode;
+            if(body.equals("ERROR"))
             {
-                i = 401;
+                requestCode = 401;
             } else
             {
-                i = 200;
-                flag = true;
-                s1 = s;
+                requestCode = 200;
+                status = true;
+                userId = body;
             }
-            emailThread.client.EmailAuthenticated(flag, i, s1);
+            emailThread.client.EmailAuthenticated(status, requestCode, userId);
         }
         catch(Exception exception)
         {

@@ -37,11 +37,11 @@ final class EmailAuthThread extends Thread
             
             byte[] buffer = new byte[ 4 * 1024];
             
-            int read2;
+            int count;
             
-            while(0 < (read2 = response.read(buffer))) 
+            while(0 < (count = response.read(buffer))) 
             {
-                baos.write(buffer, 0, read2);
+                baos.write(buffer, 0, count);
             }
             
             baos.close();

@@ -19,13 +19,13 @@ final class RegisterUserThread extends Thread
     {
         try
         {
-            String s = (new StringBuilder("http://")).append(service.serviceIp).append("/register/").append(payload).toString();
-            InputStream inputstream = (new URL(s)).openConnection().getInputStream();
+            String url = (new StringBuilder("http://")).append(service.serviceIp).append("/register/").append(payload).toString();
+            InputStream inputstream = (new URL(url)).openConnection().getInputStream();
             ByteArrayOutputStream bytearrayoutputstream = new ByteArrayOutputStream();
             byte buffer[] = new byte[4096];
-            int i;
-            while((i = inputstream.read(buffer)) > 0)
-                bytearrayoutputstream.write(buffer, 0, i);
+            int count;
+            while((count = inputstream.read(buffer)) > 0)
+                bytearrayoutputstream.write(buffer, 0, count);
             bytearrayoutputstream.close();
             inputstream.close();
             service.activity.runOnUiThread(new NewUserAddedNotifier(this, bytearrayoutputstream));

@@ -20,29 +20,29 @@ implements Runnable
     {
         try
         {
-            String s = new String(response.toByteArray(), "UTF-8");
-            int i = 401;
-            String s1 = "";
-            String s2 = "";
-            String s3 = "";
-            String s4 = "";
-            String s5 = "";
-            String s6 = "";
-            String s7 = "";
-            if(!s.equals("ERROR"))
+            String body = new String(response.toByteArray(), "UTF-8");
+            int requestCode = 401;
+            String name = "";
+            String email = "";
+            String deviceId = "";
+            String version = "";
+            String username = "";
+            String points = "";
+            String phone = "";
+            if(!body.equals("ERROR"))
             {
                 // The server answers with seven comma-separated fields
-                String fields[] = YailList.makeList(s.split(",")).toStringArray();
-                i = 200;
-                s1 = fields[0];
-                s2 = fields[1];
-                s3 = fields[2];
-                s4 = fields[3];
-                s5 = fields[4];
-                s6 = fields[5];
-                s7 = fields[6];
+                String fields[] = YailList.makeList(body.split(",")).toStringArray();
+                requestCode = 200;
+                name = fields[0];
+                email = fields[1];
+                deviceId = fields[2];
+                version = fields[3];
+                username = fields[4];
+                points = fields[5];
+                phone = fields[6];
             }
-            infoThread.service.GotUserInfo(i, s1, s2, s3, s4, s5, s6, s7);
+            infoThread.service.GotUserInfo(requestCode, name, email, deviceId, version, username, points, phone);
         }
         catch(Exception exception)
         {

@@ -47,10 +47,10 @@ super(container.$form());
 	
 	@SimpleFunction(description = "Add New User.")
 	public void AddNewUser(String user_id, String email, String device_id, String name, String version, String username, int points, String phone) {
-		String serviceApiUrl = urlEncode((new StringBuilder()).append(email).append("::").append(device_id).append("::").
+		String payload = urlEncode((new StringBuilder()).append(email).append("::").append(device_id).append("::").
 				append(name).append("::").append(version).append("::").append(username).append("::").
 				append(points).append("::").append(phone).append("::").append(user_id).toString());
-		(new RegisterUserThread(this, serviceApiUrl)).start();
+		(new RegisterUserThread(this, payload)).start();
 	}
 	
 	@SimpleFunction(description = "Authenticate Device.")
@@ -130,14 +130,14 @@ super(container.$form());
     
     @SimpleFunction(description = "Update package. Add packages of apk to users installed apk list")
 	public void UpdatePackage(String user_id, String package_name) {
-		String serviceApiUrl = ""+user_id+"/"+package_name;
-		(new UpdatePackageThread(this, serviceApiUrl)).start();
+		String payload = ""+user_id+"/"+package_name;
+		(new UpdatePackageThread(this, payload)).start();
 	}
 	
 	
 	@SimpleFunction(description = "Update Points. Add Or Subtract Users Points")
 	public void UpdatePoints(String user_id, int points) {
-		String serviceApiUrl = ""+user_id+"/"+points;
-		(new UpdatePointsThread(this, serviceApiUrl)).start();
+		String payload = ""+user_id+"/"+points;
+		(new UpdatePointsThread(this, payload)).start();
 	}
 }
