@@ -3,22 +3,22 @@ package com.cynolia.FancyDialog;
 import android.view.View;
 
 /**
- * text1 is the button text and text2 the dialog title. A click fires Button2Click with both.
+ * A click fires Button2Click with the button text and the dialog title.
  */
 final class Button2ClickListener implements View.OnClickListener {
 
     private FancyDialog fancyDialog;
-    private String text1;
-    private String text2;
+    private String buttonText;
+    private String title;
 
-    Button2ClickListener(final FancyDialog fancyDialog, final String text1, final String text2) {
+    Button2ClickListener(final FancyDialog fancyDialog, final String buttonText, final String title) {
         this.fancyDialog = fancyDialog;
-        this.text1 = text1;
-        this.text2 = text2;
+        this.buttonText = buttonText;
+        this.title = title;
     }
 
     @Override
     public final void onClick(View view) {
-        fancyDialog.Button2Click(text1, text2);
+        fancyDialog.Button2Click(buttonText, title);
     }
 }

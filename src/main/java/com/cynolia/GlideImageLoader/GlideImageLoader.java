@@ -32,15 +32,12 @@ public final class GlideImageLoader extends AndroidNonvisibleComponent {
         super(container.$form());
         this.loadingImage = "";
         this.cacheEnabled = true;
-        container.$form();
         this.context = container.$context();
         this.context.getPackageName().equalsIgnoreCase("io.miredex.companion");
-        container.$context();
     }
 
     @SimpleFunction
     public final void LoadImage(Image image, String url) {
-        String p = this.loadingImage;
         ImageView view = (ImageView) image.getView();
         // An empty loadingImage means no placeholder; any other value is read as a file path.
         if (this.loadingImage.equals("")) {
@@ -48,13 +45,12 @@ public final class GlideImageLoader extends AndroidNonvisibleComponent {
         } else {
             // Drawable.createFromPath returns null when the file cannot be decoded, leaving no
             // placeholder.
-            Glide.with(this.context).load(url).placeholder(Drawable.createFromPath(p)).diskCacheStrategy(this.cacheEnabled ? DiskCacheStrategy.ALL : DiskCacheStrategy.NONE).skipMemoryCache(!this.cacheEnabled).into(view);
+            Glide.with(this.context).load(url).placeholder(Drawable.createFromPath(this.loadingImage)).diskCacheStrategy(this.cacheEnabled ? DiskCacheStrategy.ALL : DiskCacheStrategy.NONE).skipMemoryCache(!this.cacheEnabled).into(view);
         }
     }
 
     @SimpleFunction
     public final void LoadGif(Image image, String url) {
-        String p = this.loadingImage;
         ImageView view = (ImageView) image.getView();
         // A GlideDrawableImageViewTarget lets an animated drawable play in the view, not just its
         // first frame.
@@ -62,7 +58,7 @@ public final class GlideImageLoader extends AndroidNonvisibleComponent {
         if (this.loadingImage.equals("")) {
             Glide.with(this.context).load(url).diskCacheStrategy(this.cacheEnabled ? DiskCacheStrategy.ALL : DiskCacheStrategy.NONE).skipMemoryCache(!this.cacheEnabled).into(target);
         } else {
-            Glide.with(this.context).load(url).placeholder(Drawable.createFromPath(p)).diskCacheStrategy(this.cacheEnabled ? DiskCacheStrategy.ALL : DiskCacheStrategy.NONE).skipMemoryCache(!this.cacheEnabled).into(target);
+            Glide.with(this.context).load(url).placeholder(Drawable.createFromPath(this.loadingImage)).diskCacheStrategy(this.cacheEnabled ? DiskCacheStrategy.ALL : DiskCacheStrategy.NONE).skipMemoryCache(!this.cacheEnabled).into(target);
         }
     }
 

@@ -47,14 +47,11 @@ public final class GridRecyclerView extends AndroidNonvisibleComponent {
     public GridRecyclerView(ComponentContainer container) {
         super(container.$form());
         this.components = new Hashtable<>();
-        Class[] clsArr = new Class[1];
-        clsArr[0] = ComponentContainer.class;
-        this.constructorTypes = clsArr;
+        this.constructorTypes = new Class[]{ComponentContainer.class};
         // Size in pixels of each fresh cell's inner layout, until SetPlaceholder switches it to
         // wrap content.
         this.placeholderParams = new LinearLayout.LayoutParams(500, 500);
-        // -2 is WRAP_CONTENT for both width and height.
-        this.itemLayoutParams = new LinearLayout.LayoutParams(-2, -2);
+        this.itemLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         this.context = container.$context();
         this.activity = container.$context();
         this.placeholders = new ArrayList<>();
@@ -90,39 +87,39 @@ public final class GridRecyclerView extends AndroidNonvisibleComponent {
         // onCreateViewHolder.
         LinearLayout view = (LinearLayout) ((GridRecyclerView$MyAdapter$ViewHolder) viewT).item.getChildAt(0);
         view.setLayoutParams(this.itemLayoutParams);
-        View temp = component.getView();
+        View componentView = component.getView();
         // A View can have only one parent, so addView would throw unless it is detached first.
-        if (temp.getParent() != null) {
-            ((ViewGroup) temp.getParent()).removeView(temp);
+        if (componentView.getParent() != null) {
+            ((ViewGroup) componentView.getParent()).removeView(componentView);
         }
         // A recycled holder may still show an earlier component, so the cell is cleared.
         view.removeAllViews();
-        view.addView(temp);
+        view.addView(componentView);
     }
 
     @SimpleFunction
     public final void CreateComponent(Object container, String type, String id) {
-        Object componentContainer = "";
+        Object className = "";
         // A type containing a dot is a full class name. Otherwise it gets the runtime package,
         // e.g. "Button" becomes "com.google.appinventor.components.runtime.Button". Spaces are
         // removed.
         if ((type instanceof String) && type.toString().contains(".")) {
-            componentContainer = type.toString().replace(" ", "");
+            className = type.toString().replace(" ", "");
         } else if (type instanceof String) {
-            componentContainer = "com.google.appinventor.components.runtime." + type.toString().replace(" ", "");
+            className = "com.google.appinventor.components.runtime." + type.toString().replace(" ", "");
         }
         try {
-            Object componentContainer2;
+            Object parent;
             // Components for a cell go into the hidden arrangement until SetPlaceholder moves
             // their view. Any other container must be a ComponentContainer.
             if (container instanceof GridRecyclerView$MyAdapter$ViewHolder) {
-                componentContainer2 = this.arrangement;
+                parent = this.arrangement;
             } else {
-                componentContainer2 = container;
+                parent = container;
             }
             // A duplicate id replaces the earlier entry. Any failure is reported through
             // ErrorOccured with the exception text.
-            this.components.put(id, (Component) Class.forName(componentContainer.toString().trim().replace(" ", "")).getConstructor(this.constructorTypes).newInstance((ComponentContainer) componentContainer2));
+            this.components.put(id, (Component) Class.forName(className.toString().trim().replace(" ", "")).getConstructor(this.constructorTypes).newInstance((ComponentContainer) parent));
         } catch (Exception e) {
             ErrorOccured(e.toString());
         }
@@ -135,21 +132,21 @@ public final class GridRecyclerView extends AndroidNonvisibleComponent {
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());
         this.adapter = new GridRecyclerView$MyAdapter(this);
         this.recyclerView.setAdapter(this.adapter);
-        ViewGroup componentContainer = (ViewGroup) arrangement.getView();
+        ViewGroup arrangementView = (ViewGroup) arrangement.getView();
         // Call once per instance: the same RecyclerView is added each time and already has a
         // parent after the first call.
-        componentContainer.addView(this.recyclerView);
+        arrangementView.addView(this.recyclerView);
     }
 
     @SimpleFunction
     public final void DeleteComponent(String id) {
         if (this.components.containsKey(id)) {
-            Object componentContainer = this.components.get(id);
-            if (componentContainer != null) {
+            Object component = this.components.get(id);
+            if (component != null) {
                 try {
                     // The component is only hidden through its Visible setter, not detached; the
                     // id is dropped either way.
-                    componentContainer.getClass().getMethod("Visible", Boolean.TYPE).invoke(componentContainer, false);
+                    component.getClass().getMethod("Visible", Boolean.TYPE).invoke(component, false);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -182,10 +179,10 @@ public final class GridRecyclerView extends AndroidNonvisibleComponent {
     @SimpleFunction
     public final void SetProperty(String componentName, String prop, Object value) {
         try {
-            Object componentContainer = this.components.get(componentName);
+            Object component = this.components.get(componentName);
             // The method is found by the exact runtime class of value, e.g. a String finds
             // Text(String). A boxed Integer does not match an int parameter.
-            componentContainer.getClass().getMethod(prop, value.getClass()).invoke(componentContainer, value);
+            component.getClass().getMethod(prop, value.getClass()).invoke(component, value);
         } catch (Exception e) {
             ErrorOccured(e.toString());
         }

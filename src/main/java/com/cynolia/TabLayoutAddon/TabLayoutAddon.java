@@ -36,7 +36,6 @@ public final class TabLayoutAddon extends AndroidNonvisibleComponent {
 
     public TabLayoutAddon(final ComponentContainer componentContainer) {
         super(componentContainer.$form());
-        componentContainer.$context();
         this.activity = componentContainer.$context();
         final DisplayMetrics displayMetrics = new DisplayMetrics();
         // Pixel sizes of the display at construction; SetTabLayoutSize bases its percentages on
@@ -48,19 +47,17 @@ public final class TabLayoutAddon extends AndroidNonvisibleComponent {
 
     @SimpleFunction
     public final void RegisterTabLayout(final AndroidViewComponent androidViewComponent) {
-        final ViewGroup viewGroup;
         // The registered component's view must be a LinearLayout whose first child is the
         // TabLayout, or the casts throw.
-        final ViewGroup viewGroup2 = viewGroup = (ViewGroup)androidViewComponent.getView();
+        final ViewGroup viewGroup = (ViewGroup)androidViewComponent.getView();
         this.tabLayout = (TabLayout)viewGroup.getChildAt(0);
-        this.tabContainer = (LinearLayout)viewGroup2;
+        this.tabContainer = (LinearLayout)viewGroup;
     }
     @SimpleFunction
     public final void RegisterTabLayoutFromViewPager(final AndroidViewComponent androidViewComponent){
-        final ViewGroup viewGroup;
-        final ViewGroup viewGroup2 = viewGroup = (ViewGroup)androidViewComponent.getView();
+        final ViewGroup viewGroup = (ViewGroup)androidViewComponent.getView();
         this.tabLayout = (TabLayout)viewGroup.getChildAt(0);
-        this.tabContainer = (LinearLayout)viewGroup2;
+        this.tabContainer = (LinearLayout)viewGroup;
     }
 
     /**

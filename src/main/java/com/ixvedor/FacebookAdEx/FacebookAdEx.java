@@ -90,7 +90,7 @@ public final class FacebookAdEx extends AndroidNonvisibleComponent {
     @SimpleFunction
     public final void LoadBannerAd(HVArrangement arrangement) {
         AdView adView = new AdView(context, bannerPlacement, AdSize.BANNER_HEIGHT_50);
-        ((ViewGroup) arrangement.getView()).addView(adView, new ViewGroup.LayoutParams(-1, -2));
+        ((ViewGroup) arrangement.getView()).addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         adView.loadAd();
     }
 

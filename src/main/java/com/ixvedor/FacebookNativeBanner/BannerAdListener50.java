@@ -46,7 +46,7 @@ final class BannerAdListener50 implements NativeAdListener {
         // Uses the stored NativeBannerAd rather than the callback's Ad, because render takes the
         // NativeBannerAd type.
         View view = NativeBannerAdView.render(banner.context, this.ad, NativeBannerAdView.Type.HEIGHT_50, new NativeAdViewAttributes().setBackgroundColor(backgroundColor).setTitleTextColor(titleTextColor).setDescriptionTextColor(descriptionTextColor).setButtonColor(buttonColor).setButtonTextColor(buttonTextColor));
-        ((ViewGroup) arrangement.getView()).addView(view, new ViewGroup.LayoutParams(-1, -2));
+        ((ViewGroup) arrangement.getView()).addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     @Override

@@ -27,7 +27,6 @@ public final class FacebookNativeBanner extends AndroidNonvisibleComponent {
     public FacebookNativeBanner(ComponentContainer container) {
         super(container.$form());
         context = container.$context();
-        Context localContext = container.$context();
     }
 
     @SimpleEvent

@@ -29,8 +29,8 @@ import java.net.URL;
 public final class OverlapLayout extends AndroidNonvisibleComponent {
     Context context;
     Activity activity;
-    int height2;
-    int width2;
+    int screenHeight;
+    int screenWidth;
     FrameLayout layout;
 
     public OverlapLayout(ComponentContainer container) {
@@ -39,8 +39,8 @@ public final class OverlapLayout extends AndroidNonvisibleComponent {
         activity = container.$context();
         DisplayMetrics d = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(d);
-        height2 = d.heightPixels;
-        width2 = d.widthPixels;
+        screenHeight = d.heightPixels;
+        screenWidth = d.widthPixels;
         if (!context.getPackageName().equalsIgnoreCase("io.miredex.companion")) {
             VerifyUser();
         }
@@ -101,23 +101,22 @@ public final class OverlapLayout extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Add a visible component with x and y coordinate")
     public void AddWithCoordinate(AndroidViewComponent parent, float x, float y, int width, int height) {
         View view = parent.getView();
-        FrameLayout.LayoutParams parms = new FrameLayout.LayoutParams(width != -1 && width != -2 ? width * width2 / 100 : width, height != -1 && height != -2 ? height * height2 / 100 : height);
-        if (((ViewGroup) view.getParent()) != null) {
+        FrameLayout.LayoutParams parms = new FrameLayout.LayoutParams(width != -1 && width != -2 ? width * screenWidth / 100 : width, height != -1 && height != -2 ? height * screenHeight / 100 : height);
+        if (view.getParent() != null) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
-        int ypos = Math.round(y * height2 / 100);
-        parms.leftMargin = Math.round(x * width2 / 100);
-        parms.topMargin = ypos;
+        parms.leftMargin = Math.round(x * screenWidth / 100);
+        parms.topMargin = Math.round(y * screenHeight / 100);
         layout.addView(view, parms);
     }
 
     @SimpleFunction(description = "Add a visible component with gravity")
     public void AddWithGravity(AndroidViewComponent parent, int gravity, int width, int height) {
         View view = parent.getView();
-        if (((ViewGroup) view.getParent()) != null) {
+        if (view.getParent() != null) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
-        FrameLayout.LayoutParams parms = new FrameLayout.LayoutParams(width != -1 && width != -2 ? width * width2 / 100 : width, height != -1 && height != -2 ? height * height2 / 100 : height);
+        FrameLayout.LayoutParams parms = new FrameLayout.LayoutParams(width != -1 && width != -2 ? width * screenWidth / 100 : width, height != -1 && height != -2 ? height * screenHeight / 100 : height);
         parms.gravity = gravity;
         layout.addView(view, parms);
     }
