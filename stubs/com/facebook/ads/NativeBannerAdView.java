@@ -42,7 +42,7 @@ public class NativeBannerAdView {
         button.setBackgroundColor(attributes.buttonColor);
         button.setTextColor(attributes.buttonTextColor);
         button.setOnClickListener(v -> ad.listener.onAdClicked(ad));
-        row.addView(texts, new LinearLayout.LayoutParams(0, -2, 1));
+        row.addView(texts, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         row.addView(button);
         row.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override

@@ -29,7 +29,7 @@ public class OverlapLayoutTest {
   private final VerticalArrangement arrangement = new VerticalArrangement(form);
   private final FrameLayout frame = (FrameLayout) arrangement.getView();
 
-  /** Runs after the jobs: the licence check (the example form isn't listed) refuses and ends the process. */
+  /** Runs after each test: the licence check (the example form isn't listed) refuses and ends the process. */
   @After
   public void licenceCheckRefuses() {
     assertTrue(StandIn.exits(() -> {

@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -28,7 +29,7 @@ public final class Canvas extends AndroidViewComponent {
   public Canvas(ComponentContainer container) {
     super(container);
     view = new CanvasView(container.$context());
-    paint.setColor(0xFF000000);
+    paint.setColor(Color.BLACK);
     container.$add(this);
   }
 
