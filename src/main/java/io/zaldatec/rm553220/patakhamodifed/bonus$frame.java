@@ -735,7 +735,7 @@ public class bonus$frame extends ModuleBody {
                result = Values.empty;
                break;
             case 76:
-               // This is the one-argument event handler on the form; its result is passed back as
+               // This is a one-argument event handler on the form; its result is passed back as
                // is.
                result = this.$main.FacebookAdEx1$InterstitialAdErrorOccoured(arg1);
                break;
