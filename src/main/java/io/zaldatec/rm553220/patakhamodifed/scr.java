@@ -3252,22 +3252,20 @@ public class scr extends Form implements Runnable {
         // callers see the original exception type.
         try {
             LList makeList = LList.makeList(objArr, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
-            LList lList2 = LList.Empty;
-            Object obj = makeList;
-            // Each symbol's name is pushed onto the front of lList2, so the list comes out in
+            LList names = LList.Empty;
+            Object rest = makeList;
+            // Each symbol's name is pushed onto the front of names, so the list comes out in
             // reverse order and is reversed again before the strings are joined.
-            while (obj != LList.Empty) {
+            while (rest != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) obj;
+                    pair = (Pair) rest;
                 } catch (ClassCastException e2) {
                     // The argument list is not a proper list, so the walk stops with a type error
                     // instead of running past its end.
-                    throw new WrongType(e2, "arg0", -2, obj);
+                    throw new WrongType(e2, "arg0", -2, rest);
                 }
-                obj = pair.getCdr();
+                rest = pair.getCdr();
                 Object car = pair.getCar();
                 Symbol symbol;
                 try {
@@ -3277,16 +3275,16 @@ public class scr extends Form implements Runnable {
                     // here with a WrongType naming symbol->string.
                     throw new WrongType(e, "symbol->string", 1, car);
                 }
-                lList2 = Pair.make(misc.symbol$To$String(symbol), lList2);
+                names = Pair.make(misc.symbol$To$String(symbol), names);
             }
             // reverseInPlace restores the caller's order: for symbols a, b, c the joined name is
             // "abc", not "cba".
-            Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList2));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
-                sequence = (CharSequence) apply2;
+                sequence = (CharSequence) joined;
             } catch (ClassCastException e3) {
-                throw new WrongType(e3, "string->symbol", 1, apply2);
+                throw new WrongType(e3, "string->symbol", 1, joined);
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable thrown) {
