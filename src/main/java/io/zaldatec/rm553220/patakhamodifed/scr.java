@@ -2688,7 +2688,7 @@ public class scr extends Form implements Runnable {
   }
 
   /**
-   * Sets the page historyComponent loads.
+   * Sets the service URL that historyComponent uses.
    */
   static Object configureHistory() {
     return runtime.setAndCoerceProperty$Ex(historyComponent, urlProperty, "https://scratchgame.example/history", textType);
